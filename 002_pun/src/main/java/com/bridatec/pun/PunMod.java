@@ -35,7 +35,7 @@ public class PunMod {
 	 * before any event handler here runs, so it is only non-null from preInit onward.
 	 */
 	@SidedProxy(clientSide = "com.bridatec.pun.ClientProxy", serverSide = "com.bridatec.pun.commonProxy")
-	public static ClientProxy proxy;
+	public static commonProxy proxy;
 	
 	public static Item holeysword;
 	public static Item piecemaker;

@@ -1,0 +1,10 @@
+// Stand-in for Forge Mod Loader's Side (host code, not part of the mod).
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.6.4's EntitySilverfish (host code, not part of the mod): the host's mob, here only
+// its kind.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySilverfish extends EntityLiving {
+	public EntitySilverfish(World world) {
+		super(world);
+	}
+
+	protected String func_70639_aQ() {
+		return "mob.silverfish.say";
+	}
+}
