@@ -41,7 +41,7 @@ public class PunMod {
      */
     public static final String modid = "bridatec_pun";
     @SidedProxy(clientSide="com.bridatec.pun.ClientProxy", serverSide="com.bridatec.pun.commonProxy")
-    public static ClientProxy proxy;
+    public static commonProxy proxy;
 ////////////////////////////Items/////////////
     public static Item holeysword;
     public static Item piecemaker;

@@ -30,7 +30,7 @@ public class PunMod
 	// FML loads these classes by their full names and injects the one for the running side into
 	// proxy, so the strings must follow any class rename or move.
 	@SidedProxy(clientSide = "com.bridatec.pun.ClientProxy", serverSide = "com.bridatec.pun.commonProxy")
-	public static ClientProxy proxy;
+	public static commonProxy proxy;
 
 	// Items
 	public static Item holeysword;

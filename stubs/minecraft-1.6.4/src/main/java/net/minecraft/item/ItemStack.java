@@ -3,9 +3,7 @@
 package net.minecraft.item;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
@@ -20,8 +18,8 @@ public final class ItemStack {
 	/** itemID */
 	public int field_77993_c;
 	int itemDamage;
-	/** Enchantment id to level, in the order they were added. */
-	public final Map<Integer, Integer> enchantments = new LinkedHashMap<Integer, Integer>();
+	/** The enchantments as {id, level}, in the order they were added; adding one again adds another. */
+	public final List<int[]> enchantments = new ArrayList<int[]>();
 
 	public ItemStack(int id, int size, int damage) {
 		this.field_77993_c = id;
@@ -101,7 +99,7 @@ public final class ItemStack {
 
 	/** addEnchantment */
 	public void func_77966_a(Enchantment enchantment, int level) {
-		this.enchantments.put(enchantment.field_77352_x, level);
+		this.enchantments.add(new int[] { enchantment.field_77352_x, level });
 	}
 
 	/** isItemEnchanted */
@@ -112,7 +110,7 @@ public final class ItemStack {
 	/** copy */
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(this.field_77993_c, this.field_77994_a, this.itemDamage);
-		copy.enchantments.putAll(this.enchantments);
+		copy.enchantments.addAll(this.enchantments);
 		return copy;
 	}
 

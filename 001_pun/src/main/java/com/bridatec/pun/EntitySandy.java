@@ -1,0 +1,24 @@
+package com.bridatec.pun;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntitySandy extends EntityThrowable {
+
+	public EntitySandy(World world) {
+		super(world);
+	}
+
+	public EntitySandy(World world, EntityLivingBase thrower) {
+		super(world, thrower);
+	}
+
+	public EntitySandy(World world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	protected void func_70184_a(MovingObjectPosition hit) {
+	}
+}

@@ -1,0 +1,6 @@
+package com.bridatec.pun;
+
+import net.minecraft.client.model.ModelBase;
+
+public class Ghost extends ModelBase {
+}

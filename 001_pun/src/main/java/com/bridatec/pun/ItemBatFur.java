@@ -1,0 +1,13 @@
+package com.bridatec.pun;
+
+import net.minecraft.item.Item;
+
+/**
+ * A crafting material with no behaviour of its own.
+ */
+public class ItemBatFur extends Item {
+
+	public ItemBatFur() {
+		this.func_77637_a(PunMod.ThePunMod);
+	}
+}

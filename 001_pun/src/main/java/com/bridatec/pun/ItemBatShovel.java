@@ -1,0 +1,12 @@
+package com.bridatec.pun;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class ItemBatShovel extends ItemSpade {
+
+	public ItemBatShovel(Item.ToolMaterial material) {
+		super(material);
+		this.func_77637_a(PunMod.ThePunMod);
+	}
+}

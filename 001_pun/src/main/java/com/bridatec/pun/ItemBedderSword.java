@@ -1,0 +1,10 @@
+package com.bridatec.pun;
+
+import net.minecraft.item.ItemSword;
+
+public class ItemBedderSword extends ItemSword {
+
+	public ItemBedderSword() {
+		super(PunMod.BEDDER);
+	}
+}

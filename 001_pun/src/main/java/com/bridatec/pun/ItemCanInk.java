@@ -1,0 +1,6 @@
+package com.bridatec.pun;
+
+import net.minecraft.item.Item;
+
+public class ItemCanInk extends Item {
+}

@@ -1,0 +1,11 @@
+package com.bridatec.pun;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class ItemOAxe extends ItemAxe {
+
+	public ItemOAxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,11 @@
+package com.bridatec.pun;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemOPick extends ItemPickaxe {
+
+	public ItemOPick(Item.ToolMaterial material) {
+		super(material);
+	}
+}

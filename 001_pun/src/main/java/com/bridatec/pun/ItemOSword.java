@@ -1,0 +1,11 @@
+package com.bridatec.pun;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class ItemOSword extends ItemSword {
+
+	public ItemOSword(Item.ToolMaterial material) {
+		super(material);
+	}
+}

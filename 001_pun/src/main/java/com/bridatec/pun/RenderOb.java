@@ -1,0 +1,6 @@
+package com.bridatec.pun;
+
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderOb extends Render {
+}

@@ -1,0 +1,6 @@
+package com.bridatec.pun;
+
+import net.minecraft.world.WorldProvider;
+
+public class WorldProviderPun extends WorldProvider {
+}

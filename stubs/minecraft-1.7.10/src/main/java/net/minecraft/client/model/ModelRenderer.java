@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.7.10's ModelRenderer (host code, not part of the mod): one part of a
+// model, its boxes and where it turns; it only keeps them.
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModelRenderer {
+	/** rotationPointX, rotationPointY, rotationPointZ, rotateAngleX, rotateAngleY, rotateAngleZ */
+	public float field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h;
+	/** The boxes: offset x, y, z and size x, y, z. */
+	public final List<float[]> boxes = new ArrayList<float[]>();
+
+	public ModelRenderer(ModelBase model, int textureX, int textureY) {
+		model.field_78092_r.add(this);
+	}
+
+	/** addBox */
+	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
+		this.boxes.add(new float[] { x, y, z, width, height, depth });
+		return this;
+	}
+
+	/** setRotationPoint */
+	public void func_78793_a(float x, float y, float z) {
+		this.field_78800_c = x;
+		this.field_78797_d = y;
+		this.field_78798_e = z;
+	}
+}

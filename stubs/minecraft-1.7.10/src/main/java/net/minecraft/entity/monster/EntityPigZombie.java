@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10's EntityPigZombie (host code, not part of the mod): the host's mob, here
+// only its kind.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityPigZombie extends EntityZombie {
+	public EntityPigZombie(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10's EntityWitch (host code, not part of the mod): the host's mob, here
+// only its kind.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityWitch extends EntityMob {
+	public EntityWitch(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's EntityVillager (host code, not part of the mod): the host's mob, here
+// only its kind.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityCreature {
+	public EntityVillager(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,102 @@
+// Stand-in for Minecraft 1.7.10's InventoryPlayer (host code, not part of the mod): 36 slots, four
+// armor slots and the held slot.
+package net.minecraft.entity.player;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer implements IInventory {
+	/** mainInventory */
+	public ItemStack[] field_70462_a = new ItemStack[36];
+	/** armorInventory: boots, legs, chest, helmet */
+	public ItemStack[] field_70460_b = new ItemStack[4];
+	/** currentItem */
+	public int field_70461_c;
+	/** player */
+	public EntityPlayer field_70458_d;
+
+	public InventoryPlayer(EntityPlayer player) {
+		this.field_70458_d = player;
+	}
+
+	/** getCurrentItem */
+	public ItemStack func_70448_g() {
+		return this.field_70462_a[this.field_70461_c];
+	}
+
+	private int slotOf(Item item) {
+		for (int i = 0; i < this.field_70462_a.length; i++) {
+			if (this.field_70462_a[i] != null && this.field_70462_a[i].func_77973_b() == item) {
+				return i;
+			}
+		}
+		return -1;
+	}
+
+	/** hasItem */
+	public boolean func_146028_b(Item item) {
+		return slotOf(item) >= 0;
+	}
+
+	/** consumeInventoryItem: takes one of the item, if there is one. */
+	public boolean func_146026_a(Item item) {
+		int slot = slotOf(item);
+		if (slot < 0) {
+			return false;
+		}
+		if (--this.field_70462_a[slot].field_77994_a <= 0) {
+			this.field_70462_a[slot] = null;
+		}
+		return true;
+	}
+
+	/** addItemStackToInventory: into the first empty slot. */
+	public boolean func_70441_a(ItemStack stack) {
+		for (int i = 0; i < this.field_70462_a.length; i++) {
+			if (this.field_70462_a[i] == null) {
+				this.field_70462_a[i] = stack;
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** getTotalArmorValue */
+	public int func_70430_l() {
+		int total = 0;
+		for (ItemStack stack : this.field_70460_b) {
+			if (stack != null && stack.func_77973_b() instanceof net.minecraft.item.ItemArmor) {
+				total += ((net.minecraft.item.ItemArmor) stack.func_77973_b()).field_77879_b;
+			}
+		}
+		return total;
+	}
+
+	/** decrStackSize: takes up to count from a slot, as a stack of its own */
+	public ItemStack func_70298_a(int slot, int count) {
+		ItemStack stack = this.field_70462_a[slot];
+		if (stack == null) {
+			return null;
+		}
+		ItemStack taken = stack.func_77946_l();
+		taken.field_77994_a = Math.min(count, stack.field_77994_a);
+		stack.field_77994_a -= taken.field_77994_a;
+		if (stack.field_77994_a <= 0) {
+			this.field_70462_a[slot] = null;
+		}
+		return taken;
+	}
+
+	public int func_70302_i_() {
+		return this.field_70462_a.length;
+	}
+
+	public ItemStack func_70301_a(int slot) {
+		return this.field_70462_a[slot];
+	}
+
+	public void func_70299_a(int slot, ItemStack stack) {
+		this.field_70462_a[slot] = stack;
+	}
+}

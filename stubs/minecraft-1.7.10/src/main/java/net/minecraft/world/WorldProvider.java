@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.7.10's WorldProvider (host code, not part of the mod): what kind of
+// world a dimension is.
+package net.minecraft.world;
+
+public class WorldProvider {
+	/** worldObj */
+	public World field_76579_a;
+	/** hasNoSky */
+	public boolean field_76575_d;
+	/** dimensionId */
+	public int field_76574_g;
+
+	/** registerWorld: binds the provider to its world, then lets it set itself up. */
+	public final void func_76558_a(World world) {
+		this.field_76579_a = world;
+		func_76572_b();
+	}
+
+	/** registerWorldChunkManager */
+	protected void func_76572_b() {
+	}
+
+	/** getDimensionName */
+	public String func_80007_l() {
+		return "Overworld";
+	}
+}
