@@ -1,0 +1,111 @@
+package com.bridatec.pun;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityPigZombie;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Release 1.0's thrown entities flying into a mob four blocks ahead. */
+class Release10ThrownTest {
+	@BeforeAll
+	static void load() {
+		Game.load();
+	}
+
+	/**
+	 * Spawns the target four blocks ahead of a player carrying the stacks from slot 0, uses the
+	 * first (letting go of a crossbow), and ticks the world until the thrown entity is gone.
+	 */
+	private static EntityPlayer throwAt(EntityLivingBase target, Class<? extends Entity> kind, ItemStack... carried) {
+		World world = target.field_70170_p;
+		EntityPlayer player = Game.player(world, carried[0]);
+		for (int slot = 1; slot < carried.length; slot++) {
+			player.field_71071_by.field_70462_a[slot] = carried[slot];
+		}
+		target.func_70107_b(0, 64, 4);
+		world.func_72838_d(target);
+		player.useHeldItem();
+		player.func_71034_by();
+		Entity thrown = world.field_72996_f.get(world.field_72996_f.size() - 1);
+		assertInstanceOf(kind, thrown);
+		for (int tick = 0; tick < 20 && !thrown.field_70128_L; tick++) {
+			world.func_72939_s();
+		}
+		assertTrue(thrown.field_70128_L);
+		return player;
+	}
+
+	/** The one item lying in the world. */
+	private static EntityItem stolen(World world) {
+		List<EntityItem> items = new ArrayList<EntityItem>();
+		for (Entity e : world.field_72996_f) {
+			if (e instanceof EntityItem) {
+				items.add((EntityItem) e);
+			}
+		}
+		assertEquals(1, items.size());
+		return items.get(0);
+	}
+
+	@Test
+	void pieceHitsForFour() {
+		EntityCow cow = new EntityCow(new World());
+		throwAt(cow, EntityPiece.class, new ItemStack(PunMod.piecemaker));
+		assertEquals(16, cow.func_110143_aJ());
+	}
+
+	@Test
+	void goldHitsForSix() {
+		EntityCow cow = new EntityCow(new World());
+		throwAt(cow, EntityGold.class, new ItemStack(PunMod.crossbow));
+		assertEquals(14, cow.func_110143_aJ());
+	}
+
+	@Test
+	void hardEggHitsForThree() {
+		EntityCow cow = new EntityCow(new World());
+		throwAt(cow, EntityHardEgg.class, new ItemStack(PunMod.eggsterminator), new ItemStack(PunMod.hardegg));
+		assertEquals(17, cow.func_110143_aJ());
+	}
+
+	@Test
+	void spearmintHitsForFive() {
+		EntityCow cow = new EntityCow(new World());
+		throwAt(cow, EntitySpearMint.class, new ItemStack(PunMod.spearmint));
+		assertEquals(15, cow.func_110143_aJ());
+	}
+
+	@Test
+	void knifeHitsASkeletonAndStealsToTheThrowersFeet() {
+		EntitySkeleton skeleton = new EntitySkeleton(new World());
+		EntityPlayer thrower = throwAt(skeleton, EntityKnife.class, new ItemStack(PunMod.stealknife));
+		assertEquals(16, skeleton.func_110143_aJ());
+		EntityItem loot = stolen(skeleton.field_70170_p);
+		assertEquals(thrower.field_70161_v, loot.field_70161_v);
+		assertTrue(Arrays.asList(Items.field_151103_aS, Items.field_151032_g, Items.field_151031_f)
+				.contains(loot.func_92059_d().func_77973_b()));
+	}
+
+	@Test
+	void knifeStealsFromAPigZombieOnlyItsOwnRoll() {
+		EntityPigZombie pigZombie = new EntityPigZombie(new World());
+		throwAt(pigZombie, EntityKnife.class, new ItemStack(PunMod.stealknife));
+		assertTrue(Arrays.asList(Items.field_151074_bl, Items.field_151078_bh)
+				.contains(stolen(pigZombie.field_70170_p).func_92059_d().func_77973_b()));
+	}
+}
