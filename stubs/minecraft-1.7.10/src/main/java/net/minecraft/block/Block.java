@@ -152,8 +152,17 @@ public class Block {
 	public void func_149674_a(World world, int x, int y, int z, Random rand) {
 	}
 
+	/** getCollisionBoundingBoxFromPool: the box entities cannot pass, the whole block */
+	public net.minecraft.util.AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+		return new net.minecraft.util.AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1);
+	}
+
 	/** onEntityCollidedWithBlock */
 	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
+	}
+
+	/** onEntityWalking: an entity moved while standing on it */
+	public void func_149724_b(World world, int x, int y, int z, Entity entity) {
 	}
 
 	/** getItemDropped */

@@ -79,21 +79,43 @@ public abstract class Entity {
 		this.field_70125_A = pitch;
 	}
 
-	/** moveEntity: moves by the offset, stopping on top of a solid block below */
+	/** moveEntity: moves by the offset, stopping on top of a solid block below, then touches the blocks it is in */
 	public void func_70091_d(double dx, double dy, double dz) {
 		double y = this.field_70163_u + dy;
 		int bx = (int) Math.floor(this.field_70165_t + dx), bz = (int) Math.floor(this.field_70161_v + dz);
 		this.field_70122_E = false;
 		if (dy <= 0 && !this.field_70170_p.func_147437_c(bx, (int) Math.floor(y), bz)
-				&& this.field_70170_p.func_147439_a(bx, (int) Math.floor(y), bz).func_149688_o() != net.minecraft.block.material.Material.field_151586_h) {
+				&& this.field_70170_p.func_147439_a(bx, (int) Math.floor(y), bz).func_149688_o() != net.minecraft.block.material.Material.field_151586_h
+				&& this.field_70170_p.func_147439_a(bx, (int) Math.floor(y), bz).func_149668_a(this.field_70170_p, bx, (int) Math.floor(y), bz) != null) {
 			y = Math.floor(y) + 1;
 			this.field_70181_x = 0;
 			this.field_70122_E = true;
 			this.field_70143_R = 0;
+			this.field_70170_p.func_147439_a(bx, (int) y - 1, bz).func_149724_b(this.field_70170_p, bx, (int) y - 1, bz, this);
 		} else if (dy < 0) {
 			this.field_70143_R -= dy;
 		}
 		func_70107_b(this.field_70165_t + dx, y, this.field_70161_v + dz);
+		func_145775_I();
+	}
+
+	/**
+	 * func_145775_I (doBlockCollisions): each block the box is in is told the entity touches it.
+	 * An entity that went to another world meanwhile is, in the host, a dead copy left behind, so
+	 * the rest are not told.
+	 */
+	protected void func_145775_I() {
+		World world = this.field_70170_p;
+		AxisAlignedBB b = this.field_70121_D;
+		for (int x = (int) Math.floor(b.field_72340_a + 0.001D); x <= (int) Math.floor(b.field_72336_d - 0.001D); x++) {
+			for (int y = (int) Math.floor(b.field_72338_b + 0.001D); y <= (int) Math.floor(b.field_72337_e - 0.001D); y++) {
+				for (int z = (int) Math.floor(b.field_72339_c + 0.001D); z <= (int) Math.floor(b.field_72334_f - 0.001D); z++) {
+					if (this.field_70170_p == world) {
+						world.func_147439_a(x, y, z).func_149670_a(world, x, y, z, this);
+					}
+				}
+			}
+		}
 	}
 
 	/** getEyeHeight */

@@ -129,6 +129,11 @@ public abstract class EntityLivingBase extends Entity {
 		return this.lastDamage;
 	}
 
+	/** attackEntityAsMob: a living entity with no attack of its own hits nothing. */
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
 	/** canEntityBeSeen: the stand-in's worlds have no walls between the living. */
 	public boolean func_70685_l(Entity other) {
 		return true;

@@ -12,6 +12,8 @@ public class DamageSource {
 	public static final DamageSource field_76370_b = new DamageSource("onFire", null, null).fire();
 	public static final DamageSource field_76369_e = new DamageSource("drown", null, null).unblockable();
 	public static final DamageSource field_76377_j = new DamageSource("generic", null, null).unblockable();
+	/** cactus */
+	public static final DamageSource field_76367_g = new DamageSource("cactus", null, null);
 	public static final DamageSource field_76376_m = new DamageSource("magic", null, null).unblockable();
 
 	/** damageType */

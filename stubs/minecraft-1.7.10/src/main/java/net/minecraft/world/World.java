@@ -44,6 +44,9 @@ public class World {
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	private final Map<Long, Object[]> blocks = new HashMap<Long, Object[]>();
 	private final Map<Long, TileEntity> tiles = new HashMap<Long, TileEntity>();
+	/** chunkProvider: the provider's chunk generator, null where the stand-in generates nothing */
+	public final net.minecraft.world.chunk.IChunkProvider field_73020_y;
+	private final Map<Long, net.minecraft.world.chunk.Chunk> chunks = new HashMap<Long, net.minecraft.world.chunk.Chunk>();
 	private long worldTime;
 	private boolean thundering;
 
@@ -54,6 +57,7 @@ public class World {
 	public World(WorldProvider provider) {
 		this.field_73011_w = provider;
 		provider.func_76558_a(this);
+		this.field_73020_y = provider.func_76555_c();
 	}
 
 	private static long key(int x, int y, int z) {
@@ -63,6 +67,33 @@ public class World {
 	/** blockExists */
 	public boolean func_72899_e(int x, int y, int z) {
 		return y >= 0 && y < 256;
+	}
+
+	/**
+	 * getChunkFromChunkCoords: generates the chunk the first time it is asked for; then, as the
+	 * host does, populates each chunk once the chunks toward +x, +z and both are there too.
+	 */
+	public net.minecraft.world.chunk.Chunk func_72964_e(int cx, int cz) {
+		net.minecraft.world.chunk.Chunk chunk = this.chunks.get(key(cx, 0, cz));
+		if (chunk == null) {
+			this.chunks.put(key(cx, 0, cz), chunk = this.field_73020_y.func_73154_d(cx, cz));
+			for (int x = cx - 1; x <= cx; x++) {
+				for (int z = cz - 1; z <= cz; z++) {
+					net.minecraft.world.chunk.Chunk c = this.chunks.get(key(x, 0, z));
+					if (c != null && !c.field_76646_k && this.chunks.containsKey(key(x + 1, 0, z))
+							&& this.chunks.containsKey(key(x, 0, z + 1)) && this.chunks.containsKey(key(x + 1, 0, z + 1))) {
+						c.field_76646_k = true;
+						this.field_73020_y.func_73153_a(this.field_73020_y, x, z);
+					}
+				}
+			}
+		}
+		return chunk;
+	}
+
+	/** getBiomeGenForCoords */
+	public net.minecraft.world.biome.BiomeGenBase func_72807_a(int x, int z) {
+		return this.field_73011_w.field_76578_c.func_76935_a(x, z);
 	}
 
 	/** getBlock */

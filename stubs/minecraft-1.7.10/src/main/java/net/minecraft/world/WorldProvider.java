@@ -9,6 +9,8 @@ public class WorldProvider {
 	public boolean field_76575_d;
 	/** dimensionId */
 	public int field_76574_g;
+	/** worldChunkMgr: which biome lies where; the stand-in's overworld has none */
+	public net.minecraft.world.biome.WorldChunkManager field_76578_c;
 
 	/** registerWorld: binds the provider to its world, then lets it set itself up. */
 	public final void func_76558_a(World world) {
@@ -18,6 +20,11 @@ public class WorldProvider {
 
 	/** registerWorldChunkManager */
 	protected void func_76572_b() {
+	}
+
+	/** createChunkGenerator: the stand-in's overworld generates nothing, it holds only the blocks set in it */
+	public net.minecraft.world.chunk.IChunkProvider func_76555_c() {
+		return null;
 	}
 
 	/** getDimensionName */

@@ -2,5 +2,5 @@
 // only its kind.
 package net.minecraft.client.model;
 
-public class ModelSkeleton extends ModelBase {
+public class ModelSkeleton extends ModelBiped {
 }

@@ -2,5 +2,5 @@
 // only its kind.
 package net.minecraft.client.model;
 
-public class ModelZombie extends ModelBase {
+public class ModelZombie extends ModelBiped {
 }

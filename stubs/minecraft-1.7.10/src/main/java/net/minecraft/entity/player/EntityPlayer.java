@@ -5,6 +5,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
@@ -19,6 +20,7 @@ public class EntityPlayer extends EntityLivingBase {
 	private final String username;
 	private ItemStack itemInUse;
 	private int itemInUseCount;
+	private IInventory chest;
 
 	public EntityPlayer(World world, String username) {
 		super(world);
@@ -37,6 +39,16 @@ public class EntityPlayer extends EntityLivingBase {
 	/** getFoodStats */
 	public FoodStats func_71024_bL() {
 		return this.foodStats;
+	}
+
+	/** displayGUIChest: shows an inventory's slots beside the player's */
+	public void func_71007_a(IInventory inventory) {
+		this.chest = inventory;
+	}
+
+	/** The inventory shown beside the player's, if one is open. */
+	public IInventory openChest() {
+		return this.chest;
 	}
 
 	/** canEat */

@@ -75,6 +75,7 @@ public abstract class EntityThrowable extends Entity {
 		this.field_70165_t += this.field_70159_w;
 		this.field_70163_u += this.field_70181_x;
 		this.field_70161_v += this.field_70179_y;
+		func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 		this.field_70159_w *= 0.99D;
 		this.field_70181_x = this.field_70181_x * 0.99D - func_70185_h();
 		this.field_70179_y *= 0.99D;

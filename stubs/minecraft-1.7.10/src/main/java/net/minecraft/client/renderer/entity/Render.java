@@ -18,4 +18,8 @@ public abstract class Render {
 	public ResourceLocation texture(Entity entity) {
 		return func_110775_a(entity);
 	}
+
+	public String toString() {
+		return getClass().getSimpleName();
+	}
 }
