@@ -1,6 +1,13 @@
 package com.bridatec.pun;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.ItemBow;
 
-public class ItemBown extends Item {
+/**
+ * Made from a bow and bones, it shoots arrows as the host's bow does.
+ */
+public class ItemBown extends ItemBow {
+
+	public ItemBown() {
+		this.func_77637_a(PunMod.ThePunMod);
+	}
 }

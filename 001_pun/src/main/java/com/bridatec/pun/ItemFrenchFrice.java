@@ -6,5 +6,6 @@ public class ItemFrenchFrice extends ItemFood {
 
 	public ItemFrenchFrice(int heal, float saturation, boolean wolfsFavorite) {
 		super(heal, saturation, wolfsFavorite);
+		this.func_77637_a(PunMod.ThePunMod);
 	}
 }

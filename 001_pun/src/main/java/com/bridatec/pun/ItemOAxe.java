@@ -7,5 +7,6 @@ public class ItemOAxe extends ItemAxe {
 
 	public ItemOAxe(Item.ToolMaterial material) {
 		super(material);
+		this.func_77637_a(PunMod.ThePunMod);
 	}
 }

@@ -7,5 +7,6 @@ public class ItemOHoe extends ItemHoe {
 
 	public ItemOHoe(Item.ToolMaterial material) {
 		super(material);
+		this.func_77637_a(PunMod.ThePunMod);
 	}
 }

@@ -7,5 +7,6 @@ public class ItemOPick extends ItemPickaxe {
 
 	public ItemOPick(Item.ToolMaterial material) {
 		super(material);
+		this.func_77637_a(PunMod.ThePunMod);
 	}
 }

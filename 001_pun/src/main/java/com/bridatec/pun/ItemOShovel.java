@@ -7,5 +7,6 @@ public class ItemOShovel extends ItemSpade {
 
 	public ItemOShovel(Item.ToolMaterial material) {
 		super(material);
+		this.func_77637_a(PunMod.ThePunMod);
 	}
 }

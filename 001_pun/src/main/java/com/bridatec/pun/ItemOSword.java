@@ -7,5 +7,6 @@ public class ItemOSword extends ItemSword {
 
 	public ItemOSword(Item.ToolMaterial material) {
 		super(material);
+		this.func_77637_a(PunMod.ThePunMod);
 	}
 }

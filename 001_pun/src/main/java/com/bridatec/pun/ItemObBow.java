@@ -1,6 +1,13 @@
 package com.bridatec.pun;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.ItemBow;
 
-public class ItemObBow extends Item {
+/**
+ * Made from a bow and obsidian shards, it shoots arrows as the host's bow does.
+ */
+public class ItemObBow extends ItemBow {
+
+	public ItemObBow() {
+		this.func_77637_a(PunMod.ThePunMod);
+	}
 }
