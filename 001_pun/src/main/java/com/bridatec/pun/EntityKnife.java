@@ -332,7 +332,7 @@ public class EntityKnife extends EntityThrowable
 			{
 				drop = PunMod.sandorcery;	
 			}
-			if (i <= 1)
+			if (i >= 1)
 			{
 				drop = Item.func_150898_a(Blocks.field_150354_m);
 			}
@@ -346,7 +346,7 @@ public class EntityKnife extends EntityThrowable
 			{
 				drop = Items.field_151100_aR;	
 			}
-			if (i <= 1)
+			if (i == 1)
 			{
 				drop = Item.func_150898_a(Blocks.field_150355_j);
 			}

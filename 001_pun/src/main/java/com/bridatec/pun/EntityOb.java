@@ -1,11 +1,47 @@
 package com.bridatec.pun;
 
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-public class EntityOb extends EntityMob {
-
-	public EntityOb(World world) {
+/**
+ * The obsidian mob of the nether: slow, tough and hard-hitting.
+ */
+public class EntityOb extends EntityMob
+{
+	public EntityOb(World world)
+	{
 		super(world);
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8D));
+		this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
+		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+	}
+
+	protected boolean func_70650_aV()
+	{
+		return true;
+	}
+
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7.0D);
+	}
+
+	@Override
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
+	{
+		this.func_145779_a(PunMod.obsidianshards, 1 + this.field_70146_Z.nextInt(2 + lootingLevel));
 	}
 }

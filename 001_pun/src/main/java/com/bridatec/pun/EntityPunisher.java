@@ -2,9 +2,13 @@ package com.bridatec.pun;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
+/**
+ * The Punisher's shot: unseen, it flies straight and hits hard.
+ */
 public class EntityPunisher extends EntityThrowable {
 
 	public EntityPunisher(World world) {
@@ -19,6 +23,14 @@ public class EntityPunisher extends EntityThrowable {
 		super(world, x, y, z);
 	}
 
+	protected float func_70185_h() {
+		return 0.0F;
+	}
+
 	protected void func_70184_a(MovingObjectPosition hit) {
+		if (hit.field_72308_g != null) {
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 10.0F);
+		}
+		this.func_70106_y();
 	}
 }

@@ -5,6 +5,9 @@ import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
+/**
+ * The Tentacannon's shot: it explodes at strength 3.
+ */
 public class EntitySquidBomb extends EntityThrowable {
 
 	public EntitySquidBomb(World world) {
@@ -20,5 +23,9 @@ public class EntitySquidBomb extends EntityThrowable {
 	}
 
 	protected void func_70184_a(MovingObjectPosition hit) {
+		if (!this.field_70170_p.field_72995_K) {
+			this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0F, false, true);
+			this.func_70106_y();
+		}
 	}
 }
