@@ -1,6 +1,9 @@
 package com.bridatec.pun;
 
-import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
 
-public class ModelIcyYou extends ModelBase {
+/**
+ * Shaped like the player it copies: head, body, two arms and two legs.
+ */
+public class ModelIcyYou extends ModelBiped {
 }

@@ -1,6 +1,9 @@
 package com.bridatec.pun;
 
-import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
 
-public class Modeldaybreak extends ModelBase {
+/**
+ * A standing mob: head, body, two arms and two legs.
+ */
+public class Modeldaybreak extends ModelBiped {
 }

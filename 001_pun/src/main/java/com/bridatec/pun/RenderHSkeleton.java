@@ -1,6 +1,19 @@
 package com.bridatec.pun;
 
-import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.model.ModelSkeleton;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
-public class RenderHSkeleton extends Render {
+public class RenderHSkeleton extends RenderLiving {
+	private static final ResourceLocation texture = new ResourceLocation("bridatec_pun:textures/texturemaps/entity/hskeleton.png");
+
+	public RenderHSkeleton() {
+		super(new ModelSkeleton(), 0.5F);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return texture;
+	}
 }
