@@ -54,6 +54,8 @@ public class PunMod
 	public static Item dyemond;
 	public static Item breakfast;
 	public static Item stealknife;
+	// Read by 001's EntityKnife on every hit; not part of release 1.0, so left unassigned.
+	public static Item obsidianshards, sandorcery, icesickle;
 
 	// Bat tools and armor
 	public static Item batpick;

@@ -6,6 +6,10 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
@@ -20,6 +24,7 @@ import net.minecraftforge.common.ChestGenHooks;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -109,6 +114,34 @@ class Release10Test {
 		for (Object[] pair : drawn) {
 			RenderSnowball render = (RenderSnowball) RenderingRegistry.renderers.get(pair[0]);
 			assertSame(pair[1], render.field_94151_a, pair[0].toString());
+		}
+	}
+
+	@Test
+	void stealKnifeStealsGunpowderFromACreeperOnEveryThrow() {
+		for (long seed = 0; seed < 8; seed++) {
+			World world = new World();
+			EntityPlayer player = new EntityPlayer(world, "tester");
+			player.func_70107_b(0, 64, 0);
+			player.field_71071_by.field_70462_a[0] = new ItemStack(PunMod.stealknife);
+			world.func_72838_d(player);
+			EntityCreeper creeper = new EntityCreeper(world);
+			creeper.func_70107_b(0, 64, 4);
+			world.func_72838_d(creeper);
+			player.useHeldItem();
+			EntityKnife knife = (EntityKnife) world.field_72996_f.get(world.field_72996_f.size() - 1);
+			knife.field_70146_Z = new Random(seed);
+			for (int tick = 0; tick < 20 && !knife.field_70128_L; tick++) {
+				world.func_72939_s();
+			}
+			assertTrue(knife.field_70128_L, "seed " + seed);
+			List<Item> stolen = new ArrayList<Item>();
+			for (Entity e : world.field_72996_f) {
+				if (e instanceof EntityItem) {
+					stolen.add(((EntityItem) e).func_92059_d().func_77973_b());
+				}
+			}
+			assertEquals(Arrays.asList(Items.field_151016_H), stolen, "seed " + seed);
 		}
 	}
 }
