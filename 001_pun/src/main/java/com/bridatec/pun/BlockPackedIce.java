@@ -15,7 +15,7 @@ public class BlockPackedIce extends Block {
 	}
 
 	/**
-	 * As the host's packed ice, it drops nothing when broken.
+	 * As Minecraft's packed ice, it drops nothing when broken.
 	 */
 	public int func_149745_a(Random rand) {
 		return 0;

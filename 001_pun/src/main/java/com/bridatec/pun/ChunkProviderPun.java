@@ -1,8 +1,12 @@
 package com.bridatec.pun;
 
+import java.util.List;
 import java.util.Random;
 
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.IProgressUpdate;
+import net.minecraft.world.ChunkPosition;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -36,7 +40,7 @@ public class ChunkProviderPun implements IChunkProvider {
 	}
 
 	/**
-	 * Each generator is tried once per chunk, at a random column offset by 8 like the host's
+	 * Each generator is tried once per chunk, at a random column offset by 8 like the game's
 	 * features; the dungeons and the standing spike on the floor, the floating spike in the cave
 	 * above y 100. Each generator's own checks decide whether it builds there.
 	 */
@@ -48,5 +52,59 @@ public class ChunkProviderPun implements IChunkProvider {
 		new WorldGenSmallIceDungeon().func_76484_a(this.worldObj, this.rand, k + this.rand.nextInt(16), 64, l + this.rand.nextInt(16));
 		new WorldGenIceSpike3().func_76484_a(this.worldObj, this.rand, k + this.rand.nextInt(16), 63, l + this.rand.nextInt(16));
 		new WorldGenIceSpike4().func_76484_a(this.worldObj, this.rand, k + this.rand.nextInt(16), 101 + this.rand.nextInt(91), l + this.rand.nextInt(16));
+	}
+
+	@Override
+	public boolean func_73149_a(int x, int z) {
+		return true;
+	}
+
+	@Override
+	public Chunk func_73158_c(int x, int z) {
+		return this.func_73154_d(x, z);
+	}
+
+	@Override
+	public boolean func_73151_a(boolean all, IProgressUpdate progress) {
+		return true;
+	}
+
+	@Override
+	public boolean func_73156_b() {
+		return false;
+	}
+
+	@Override
+	public boolean func_73157_c() {
+		return true;
+	}
+
+	@Override
+	public String func_73148_d() {
+		return "PunRandomLevelSource";
+	}
+
+	/** The extreme ice caves' spawn list, so its mobs spawn in the dimension. */
+	@Override
+	public List func_73155_a(EnumCreatureType type, int x, int y, int z) {
+		return this.worldObj.func_72807_a(x, z).func_76747_a(type);
+	}
+
+	@Override
+	public ChunkPosition func_147416_a(World world, String name, int x, int y, int z) {
+		return null;
+	}
+
+	@Override
+	public int func_73152_e() {
+		return 0;
+	}
+
+	@Override
+	public void func_82695_e(int x, int z) {
+	}
+
+	@Override
+	public void func_104112_b() {
 	}
 }

@@ -3,7 +3,7 @@ package com.bridatec.pun;
 import net.minecraft.item.ItemBow;
 
 /**
- * Made from a bow and bones, it shoots arrows as the host's bow does.
+ * Made from a bow and bones, it shoots arrows as Minecraft's bow does.
  */
 public class ItemBown extends ItemBow {
 

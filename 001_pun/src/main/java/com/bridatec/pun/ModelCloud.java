@@ -2,6 +2,7 @@ package com.bridatec.pun;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 
 /**
  * A flat body two blocks wide with two puffs on top.
@@ -12,6 +13,8 @@ public class ModelCloud extends ModelBase {
 	ModelRenderer puff2;
 
 	public ModelCloud() {
+		field_78090_t = 128;
+		field_78089_u = 64;
 		body = new ModelRenderer(this, 0, 0);
 		body.func_78789_a(-16F, -6F, -12F, 32, 12, 24);
 		body.func_78793_a(0F, 18F, 0F);
@@ -21,5 +24,12 @@ public class ModelCloud extends ModelBase {
 		puff2 = new ModelRenderer(this, 0, 0);
 		puff2.func_78789_a(-5F, -5F, -5F, 10, 5, 10);
 		puff2.func_78793_a(7F, 12F, 3F);
+	}
+
+	@Override
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		body.func_78785_a(f5);
+		puff1.func_78785_a(f5);
+		puff2.func_78785_a(f5);
 	}
 }

@@ -1,11 +1,16 @@
 package com.bridatec.pun;
 
-import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-public class RenderOb extends Render {
+public class RenderOb extends RenderLiving {
 	private static final ResourceLocation texture = new ResourceLocation("bridatec_pun:textures/texturemaps/entity/ob.png");
+
+	public RenderOb() {
+		super(new ModelBiped(), 0.5F);
+	}
 
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {

@@ -1,14 +1,11 @@
 package com.bridatec.pun;
 
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 
-public class RenderSandy extends Render {
-	private static final ResourceLocation texture = new ResourceLocation("bridatec_pun:textures/texturemaps/entity/sandy.png");
-
-	@Override
-	protected ResourceLocation func_110775_a(Entity entity) {
-		return texture;
+public class RenderSandy extends RenderSnowball {
+	public RenderSandy() {
+		super(Item.func_150898_a(Blocks.field_150354_m));
 	}
 }

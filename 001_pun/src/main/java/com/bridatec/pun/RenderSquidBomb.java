@@ -1,14 +1,10 @@
 package com.bridatec.pun;
 
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.init.Items;
 
-public class RenderSquidBomb extends Render {
-	private static final ResourceLocation texture = new ResourceLocation("bridatec_pun:textures/texturemaps/entity/squidbomb.png");
-
-	@Override
-	protected ResourceLocation func_110775_a(Entity entity) {
-		return texture;
+public class RenderSquidBomb extends RenderSnowball {
+	public RenderSquidBomb() {
+		super(Items.field_151100_aR);
 	}
 }

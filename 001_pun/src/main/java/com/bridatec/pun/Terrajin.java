@@ -2,6 +2,7 @@ package com.bridatec.pun;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 
 /**
  * A djinn: head, body and arms over a tail in place of legs.
@@ -29,5 +30,14 @@ public class Terrajin extends ModelBase {
 		tail = new ModelRenderer(this, 0, 16);
 		tail.func_78789_a(-2F, 0F, -2F, 4, 10, 4);
 		tail.func_78793_a(0F, 12F, 0F);
+	}
+
+	@Override
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		head.func_78785_a(f5);
+		body.func_78785_a(f5);
+		rightarm.func_78785_a(f5);
+		leftarm.func_78785_a(f5);
+		tail.func_78785_a(f5);
 	}
 }

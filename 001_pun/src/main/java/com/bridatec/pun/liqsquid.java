@@ -2,6 +2,7 @@ package com.bridatec.pun;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 
 /**
  * A squid: a body with eight tentacles hanging in a ring below it.
@@ -19,6 +20,14 @@ public class liqsquid extends ModelBase {
 			tentacles[i] = new ModelRenderer(this, 48, 0);
 			tentacles[i].func_78789_a(-1F, 0F, -1F, 2, 18, 2);
 			tentacles[i].func_78793_a((float) Math.cos(angle) * 5F, 15F, (float) Math.sin(angle) * 5F);
+		}
+	}
+
+	@Override
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		body.func_78785_a(f5);
+		for (ModelRenderer part : tentacles) {
+			part.func_78785_a(f5);
 		}
 	}
 }

@@ -2,12 +2,19 @@ package com.bridatec.pun;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.EntitySnowman;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.tileentity.TileEntityMobSpawner;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -30,6 +37,17 @@ class Release15DimensionTest {
 		assertSame(Blocks.field_150350_a, world.func_147439_a(5, 191, 9));
 		assertSame(Blocks.field_150432_aD, world.func_147439_a(15, 192, 15));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(16, 63, 9));
+	}
+
+	@Test
+	void theDimensionsPossibleMonstersAreTheExtremeIceCavesSpawns() {
+		World world = new World(DimensionManager.createProviderFor(PunMod.dimensionid));
+		List<Class<?>> monsters = new ArrayList<Class<?>>();
+		for (Object entry : world.field_73020_y.func_73155_a(EnumCreatureType.monster, 5, 64, 9)) {
+			monsters.add(((BiomeGenBase.SpawnListEntry) entry).field_76300_b);
+		}
+		assertEquals(Arrays.<Class<?>>asList(EntityColdKiller.class, EntitySnowman.class, EntityIceassin.class,
+				EntityFrostBiter.class, EntityFlicing.class, EntityAbombnible.class), monsters);
 	}
 
 	@Test

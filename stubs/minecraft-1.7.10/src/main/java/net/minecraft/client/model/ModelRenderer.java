@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10's ModelRenderer (host code, not part of the mod): one part of a
-// model, its boxes and where it turns; it only keeps them.
+// model, its boxes and where it turns; it keeps them and counts its draws.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -10,6 +10,8 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h;
 	/** The boxes: offset x, y, z and size x, y, z. */
 	public final List<float[]> boxes = new ArrayList<float[]>();
+	/** How often the part was rendered. */
+	public int drawn;
 
 	public ModelRenderer(ModelBase model, int textureX, int textureY) {
 		model.field_78092_r.add(this);
@@ -26,5 +28,10 @@ public class ModelRenderer {
 		this.field_78800_c = x;
 		this.field_78797_d = y;
 		this.field_78798_e = z;
+	}
+
+	/** render */
+	public void func_78785_a(float scale) {
+		this.drawn++;
 	}
 }
