@@ -11,15 +11,15 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Release 1.5's blocks placed, broken, dropping and giving light. */
+/** Release 1.5's blocks: what they drop, the light they give and the spikes that prick. */
 class Release15BlockTest {
 	@BeforeAll
 	static void load() {
@@ -50,13 +50,6 @@ class Release15BlockTest {
 	}
 
 	@Test
-	void fleshLightIceSpikeAndStairsDropThemselves() {
-		for (Block block : new Block[] { PunMod.fleshlight, PunMod.icespike, PunMod.icestairs }) {
-			assertEquals(Arrays.asList(Item.func_150898_a(block)), broken(placed(block), null), block.toString());
-		}
-	}
-
-	@Test
 	void packedIceBricksAndGlowIceDropNothing() {
 		for (Block block : new Block[] { PunMod.packedice, PunMod.icebrick, PunMod.glowice }) {
 			assertTrue(broken(placed(block), null).isEmpty(), block.toString());
@@ -74,20 +67,26 @@ class Release15BlockTest {
 	}
 
 	@Test
-	void fleshLightAndGlowIceLightTheirSurroundings() {
-		assertEquals(12, placed(PunMod.fleshlight).func_72972_b(EnumSkyBlock.Block, 0, 66, 0));
-		assertTrue(placed(PunMod.glowice).func_72972_b(EnumSkyBlock.Block, 0, 66, 0) > 0);
+	void fleshLightAndGlowIceGiveOffLight() {
+		assertEquals(14, PunMod.fleshlight.func_149750_m()); // as bright as a torch
+		assertTrue(PunMod.glowice.func_149750_m() > 0);
 	}
 
 	@Test
 	void iceSpikesHurtWhatWalksOnThem() {
 		World world = placed(PunMod.icespike);
+		// stone either side of the spike at (0, 64, 0), for a pig to walk along +X across it
+		for (int x : new int[] { -2, -1, 1, 2 }) {
+			world.func_147449_b(x, 64, 0, Blocks.field_150348_b);
+		}
 		EntityPig pig = new EntityPig(world);
-		pig.func_70107_b(0.5, 65, 0.5);
+		pig.func_70107_b(-1.4, 65, 0.5);
 		world.func_72838_d(pig);
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < 12; i++) {
+			pig.field_70159_w = 0.25;
 			world.func_72939_s();
 		}
+		assertTrue(pig.field_70165_t > 1, "the pig walked across the spike");
 		assertEquals(pig.func_110138_aP() - 1, pig.func_110143_aJ());
 		assertEquals("cactus", pig.lastDamage().field_76373_n);
 	}

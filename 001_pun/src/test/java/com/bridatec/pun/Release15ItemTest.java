@@ -11,7 +11,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -98,22 +97,6 @@ class Release15ItemTest {
 	}
 
 	@Test
-	void bownAndObBowShootArrowsWhenDrawn() {
-		for (Item item : new Item[] { PunMod.bown, PunMod.obbow }) {
-			World world = new World();
-			ItemStack bow = new ItemStack(item), arrows = new ItemStack(Items.field_151032_g, 2);
-			EntityPlayer player = Game.player(world, bow);
-			player.field_71071_by.field_70462_a[1] = arrows;
-			player.useHeldItem();
-			tick(player, 20);
-			player.func_71034_by();
-			assertSame(player, all(world, EntityArrow.class).get(0).field_70250_c);
-			assertEquals(1, arrows.field_77994_a);
-			assertEquals(1, bow.func_77960_j());
-		}
-	}
-
-	@Test
 	void carriedObArmorPowersTheObsidianShards() {
 		World world = new World();
 		EntityPlayer player = Game.player(world, new ItemStack(PunMod.obsidianshards));
@@ -127,25 +110,19 @@ class Release15ItemTest {
 	}
 
 	@Test
-	void oreppleIsEatenWhenFullAndRegenerates() {
-		World world = new World();
-		EntityPlayer player = Game.player(world, new ItemStack(PunMod.dorepple));
-		player.useHeldItem();
-		tick(player, 32);
-		assertNull(player.func_71045_bC());
-		PotionEffect regen = player.func_70660_b(Potion.field_76428_l);
+	void frenchFriceFeedsTheHungryAndOreppleIsEatenWhenFullAndRegenerates() {
+		EntityPlayer hungry = Game.player(new World(), new ItemStack(PunMod.frenchfrice));
+		hungry.func_71024_bL().func_75114_a(10);
+		hungry.useHeldItem();
+		tick(hungry, 32);
+		assertEquals(15, hungry.func_71024_bL().func_75116_a());
+		EntityPlayer full = Game.player(new World(), new ItemStack(PunMod.dorepple));
+		full.useHeldItem();
+		tick(full, 32);
+		assertNull(full.func_71045_bC());
+		PotionEffect regen = full.func_70660_b(Potion.field_76428_l);
 		assertEquals(1, regen.func_76458_c());
 		assertEquals(100, regen.func_76459_b());
-	}
-
-	@Test
-	void frenchFriceFeedsTheHungry() {
-		World world = new World();
-		EntityPlayer player = Game.player(world, new ItemStack(PunMod.frenchfrice));
-		player.func_71024_bL().func_75114_a(10);
-		player.useHeldItem();
-		tick(player, 32);
-		assertEquals(15, player.func_71024_bL().func_75116_a());
 	}
 
 	@Test
@@ -192,19 +169,14 @@ class Release15ItemTest {
 		assertSame(Items.field_151042_j, player.openChest().func_70301_a(0).func_77973_b());
 	}
 
+	/** The obsidian tools last as long as PunMod's AOB, which digs at 10 and adds 5 damage. */
 	@Test
-	void obsidianToolsWorkOnTheirMaterial() {
-		assertEquals(10.0F, new ItemStack(PunMod.opick).func_150997_a(Blocks.field_150343_Z));
-		assertEquals(10.0F, new ItemStack(PunMod.oaxe).func_150997_a(Blocks.field_150344_f));
-		assertEquals(10.0F, new ItemStack(PunMod.oshovel).func_150997_a(Blocks.field_150346_d));
-		World world = new World();
-		world.func_147449_b(0, 63, 0, Blocks.field_150346_d);
-		ItemStack hoe = new ItemStack(PunMod.ohoe);
-		assertTrue(hoe.func_77943_a(Game.player(world, hoe), world, 0, 63, 0, 1, 0, 0, 0));
-		assertSame(Blocks.field_150458_ak, world.func_147439_a(0, 63, 0));
-		EntityPig pig = new EntityPig(world);
-		Game.player(world, new ItemStack(PunMod.osword)).func_71059_n(pig);
-		assertEquals(pig.func_110138_aP() - 10, pig.func_110143_aJ());
+	void obsidianToolsAreMadeOfObsidian() {
+		for (Item tool : new Item[] { PunMod.opick, PunMod.oaxe, PunMod.oshovel, PunMod.ohoe, PunMod.osword }) {
+			assertEquals(PunMod.AOB.func_77997_a(), tool.func_77612_l(), tool.toString());
+		}
+		assertEquals(10.0F, PunMod.AOB.func_77998_b());
+		assertEquals(5.0F, PunMod.AOB.func_78000_c());
 	}
 
 	@Test

@@ -45,18 +45,13 @@ class CraftingTest {
 	}
 
 	@Test
-	void netherBrickMakesEnchantedNetherDyemondBoots() {
-		ItemStack boots = craft(new ItemStack(PunMod.dyeboots), new ItemStack(Block.field_72033_bA));
-		assertSame(PunMod.ndyeboots, boots.func_77973_b());
-		assertEquals("{protect.fall 1, protect.fire 4}", Enchantment.describe(boots.enchantments));
-	}
-
-	@Test
-	void dirtTurnsNetherDyemondBootsBackIntoPlainOnes() {
+	void netherBrickMakesEnchantedNetherDyemondBootsAndDirtTurnsThemBack() {
 		ItemStack nether = craft(new ItemStack(PunMod.dyeboots), new ItemStack(Block.field_72033_bA));
-		ItemStack boots = craft(nether, new ItemStack(Block.field_71979_v));
-		assertSame(PunMod.dyeboots, boots.func_77973_b());
-		assertFalse(boots.func_77948_v());
+		assertSame(PunMod.ndyeboots, nether.func_77973_b());
+		assertEquals("{protect.fall 1, protect.fire 4}", Enchantment.describe(nether.enchantments));
+		ItemStack plain = craft(nether, new ItemStack(Block.field_71979_v));
+		assertSame(PunMod.dyeboots, plain.func_77973_b());
+		assertFalse(plain.func_77948_v());
 	}
 
 	@Test

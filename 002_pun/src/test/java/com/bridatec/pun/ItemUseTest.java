@@ -214,20 +214,14 @@ class ItemUseTest {
 	}
 
 	@Test
-	void spearmintIsThrownOneAtATime() {
-		World world = new World();
-		ItemStack mints = new ItemStack(PunMod.spearmint, 2);
-		Game.player(world, mints).useHeldItem();
-		assertInstanceOf(EntitySpearMint.class, spawned(world));
-		assertEquals(1, mints.field_77994_a);
-	}
-
-	@Test
-	void stealKnifeIsThrownOneAtATime() {
-		World world = new World();
-		ItemStack knives = new ItemStack(PunMod.stealknife, 2);
-		Game.player(world, knives).useHeldItem();
-		assertInstanceOf(EntityKnife.class, spawned(world));
-		assertEquals(1, knives.field_77994_a);
+	void spearmintAndStealKnifeAreThrownOneAtATime() {
+		Object[][] pairs = { { PunMod.spearmint, EntitySpearMint.class }, { PunMod.stealknife, EntityKnife.class } };
+		for (Object[] pair : pairs) {
+			World world = new World();
+			ItemStack stack = new ItemStack((Item) pair[0], 2);
+			Game.player(world, stack).useHeldItem();
+			assertInstanceOf((Class<?>) pair[1], spawned(world), pair[0].toString());
+			assertEquals(1, stack.field_77994_a, pair[0].toString());
+		}
 	}
 }

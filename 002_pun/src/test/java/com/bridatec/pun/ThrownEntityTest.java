@@ -68,31 +68,18 @@ class ThrownEntityTest {
 	}
 
 	@Test
-	void pieceHitsForFour() {
-		EntityCow cow = new EntityCow(new World());
-		throwAt(cow, EntityPiece.class, new ItemStack(PunMod.piecemaker));
-		assertEquals(16, cow.func_110143_aJ());
-	}
-
-	@Test
-	void goldHitsForSix() {
-		EntityCow cow = new EntityCow(new World());
-		throwAt(cow, EntityGold.class, new ItemStack(PunMod.crossbow));
-		assertEquals(14, cow.func_110143_aJ());
-	}
-
-	@Test
-	void hardEggHitsForThree() {
-		EntityCow cow = new EntityCow(new World());
-		throwAt(cow, EntityHardEgg.class, new ItemStack(PunMod.eggsterminator), new ItemStack(PunMod.hardegg));
-		assertEquals(17, cow.func_110143_aJ());
-	}
-
-	@Test
-	void spearmintHitsForFive() {
-		EntityCow cow = new EntityCow(new World());
-		throwAt(cow, EntitySpearMint.class, new ItemStack(PunMod.spearmint));
-		assertEquals(15, cow.func_110143_aJ());
+	void eachThrownEntityHitsForItsOwnDamage() {
+		// what is thrown, the damage it does to a cow of 20 health, and what its thrower carries
+		Object[][] throwsAt = { { EntityPiece.class, 4, new ItemStack[] { new ItemStack(PunMod.piecemaker) } },
+				{ EntityGold.class, 6, new ItemStack[] { new ItemStack(PunMod.crossbow) } },
+				{ EntityHardEgg.class, 3,
+						new ItemStack[] { new ItemStack(PunMod.eggsterminator), new ItemStack(PunMod.hardegg) } },
+				{ EntitySpearMint.class, 5, new ItemStack[] { new ItemStack(PunMod.spearmint) } } };
+		for (Object[] row : throwsAt) {
+			EntityCow cow = new EntityCow(new World());
+			throwAt(cow, ((Class<?>) row[0]).asSubclass(Entity.class), (ItemStack[]) row[2]);
+			assertEquals(20 - (Integer) row[1], cow.func_110143_aJ(), row[0].toString());
+		}
 	}
 
 	@Test

@@ -41,6 +41,9 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 	private int fireTicks;
 	private int air = 300;
+	/** distanceWalkedModified, nextStepDistance */
+	private float distanceWalked;
+	private int nextStepDistance = 1;
 	private boolean invulnerable;
 
 	public Entity(World world) {
@@ -91,11 +94,17 @@ public abstract class Entity {
 			this.field_70181_x = 0;
 			this.field_70122_E = true;
 			this.field_70143_R = 0;
-			this.field_70170_p.func_147439_a(bx, (int) y - 1, bz).func_149724_b(this.field_70170_p, bx, (int) y - 1, bz, this);
 		} else if (dy < 0) {
 			this.field_70143_R -= dy;
 		}
 		func_70107_b(this.field_70165_t + dx, y, this.field_70161_v + dz);
+		// Each time the entity has gone one more step across the ground, the block below is walked on.
+		this.distanceWalked += (float) Math.sqrt(dx * dx + dz * dz) * 0.6F;
+		int wx = (int) Math.floor(this.field_70165_t), wy = (int) Math.floor(this.field_70163_u - 0.2D), wz = (int) Math.floor(this.field_70161_v);
+		if (this.distanceWalked > this.nextStepDistance && !this.field_70170_p.func_147437_c(wx, wy, wz)) {
+			this.nextStepDistance = (int) this.distanceWalked + 1;
+			this.field_70170_p.func_147439_a(wx, wy, wz).func_149724_b(this.field_70170_p, wx, wy, wz, this);
+		}
 		func_145775_I();
 	}
 
