@@ -22,6 +22,7 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraftforge.common.ChestGenHooks;
 
 import java.util.ArrayList;
@@ -194,7 +195,7 @@ class Release10ItemTest {
 
 	@Test
 	void fleeBagDoesNothingOutsideTheOverworld() {
-		WorldProvider nether = new WorldProvider();
+		WorldProvider nether = new WorldProviderSurface();
 		nether.field_76574_g = -1;
 		ItemStack bag = new ItemStack(PunMod.fleebag);
 		EntityPlayer player = Game.player(new World(nether), bag);
@@ -258,49 +259,58 @@ class Release10ItemTest {
 	}
 
 	@Test
-	void spearmintIsThrownOneAtATime() {
-		World world = new World();
-		ItemStack mints = new ItemStack(PunMod.spearmint, 2);
-		Game.player(world, mints).useHeldItem();
-		assertInstanceOf(EntitySpearMint.class, spawned(world));
-		assertEquals(1, mints.field_77994_a);
+	void spearmintAndStealKnifeAreThrownOneAtATime() {
+		Object[][] pairs = { { PunMod.spearmint, EntitySpearMint.class }, { PunMod.stealknife, EntityKnife.class } };
+		for (Object[] pair : pairs) {
+			World world = new World();
+			ItemStack stack = new ItemStack((Item) pair[0], 2);
+			Game.player(world, stack).useHeldItem();
+			assertInstanceOf((Class<?>) pair[1], spawned(world), pair[0].toString());
+			assertEquals(1, stack.field_77994_a, pair[0].toString());
+		}
+	}
+
+	/** What PunMod sets on each of release 1.0's materials, seen on a tool or armor piece made of it. */
+	@Test
+	void eachMaterialHasTheFiguresPunModSets() {
+		// tool material, a tool made of it, its uses, its dig speed
+		Object[][] tools = { { PunMod.BAT, PunMod.batsword, 1000, 5.5F }, { PunMod.DYEMOND, PunMod.dyepick, 3500, 9.0F },
+				{ PunMod.FASTBREAK, PunMod.breakfast, 100, 10.0F } };
+		for (Object[] row : tools) {
+			Item.ToolMaterial material = (Item.ToolMaterial) row[0];
+			Item tool = (Item) row[1];
+			ItemStack stack = new ItemStack(tool);
+			assertEquals(row[2], stack.func_77958_k(), material.toString());
+			assertEquals(row[3], material.func_77998_b(), material.toString());
+			if (tool instanceof ItemTool) {
+				assertSame(material, ((ItemTool) tool).func_150913_i());
+				assertEquals(row[3], stack.func_150997_a(Blocks.field_150348_b), material.toString());
+			}
+		}
+		// armor material, a piece made of it, the piece's slot, armor points and durability per slot
+		Object[][] armors = {
+				{ PunMod.ABAT, PunMod.batlegs, 2, new int[] { 3, 6, 5, 3 }, new int[] { 275, 400, 375, 325 } },
+				{ PunMod.ADYEMOND, PunMod.dyechest, 1, new int[] { 4, 8, 6, 3 }, new int[] { 660, 960, 900, 780 } } };
+		for (Object[] row : armors) {
+			ItemArmor.ArmorMaterial material = (ItemArmor.ArmorMaterial) row[0];
+			ItemArmor piece = (ItemArmor) row[1];
+			int slot = (Integer) row[2];
+			int[] points = (int[]) row[3], durability = (int[]) row[4];
+			for (int s = 0; s < 4; s++) {
+				assertEquals(points[s], material.func_78044_b(s), material.toString());
+				assertEquals(durability[s], material.func_78046_a(s), material.toString());
+			}
+			assertSame(material, piece.func_82812_d());
+			assertEquals(points[slot], piece.field_77879_b, material.toString());
+			assertEquals(durability[slot], piece.func_77612_l(), material.toString());
+		}
 	}
 
 	@Test
-	void stealKnifeIsThrownOneAtATime() {
-		World world = new World();
-		ItemStack knives = new ItemStack(PunMod.stealknife, 2);
-		Game.player(world, knives).useHeldItem();
-		assertInstanceOf(EntityKnife.class, spawned(world));
-		assertEquals(1, knives.field_77994_a);
-	}
-
-	@Test
-	void breakFastDigsStoneAtTen() {
-		assertSame(PunMod.FASTBREAK, ((ItemTool) PunMod.breakfast).func_150913_i());
-		assertEquals(10.0F, new ItemStack(PunMod.breakfast).func_150997_a(Blocks.field_150348_b));
-	}
-
-	@Test
-	void batSwordAndLeggingsAreMadeOfBat() {
-		assertEquals(1000, new ItemStack(PunMod.batsword).func_77958_k());
-		ItemArmor legs = (ItemArmor) PunMod.batlegs;
-		assertSame(PunMod.ABAT, legs.func_82812_d());
-		assertEquals(5, legs.field_77879_b);
-		assertEquals(375, legs.func_77612_l());
+	void batAndDyemondArmorAreDrawnFromTheirOwnTextures() {
 		assertEquals("bridatec_pun:textures/texturemaps/armor/bat_2.png",
-				legs.getArmorTexture(new ItemStack(legs), null, 2, null));
-	}
-
-	@Test
-	void dyemondPickaxeAndChestplateAreMadeOfDyemond() {
-		assertSame(PunMod.DYEMOND, ((ItemTool) PunMod.dyepick).func_150913_i());
-		assertEquals(3500, new ItemStack(PunMod.dyepick).func_77958_k());
-		ItemArmor chest = (ItemArmor) PunMod.dyechest;
-		assertSame(PunMod.ADYEMOND, chest.func_82812_d());
-		assertEquals(8, chest.field_77879_b);
-		assertEquals(960, chest.func_77612_l());
+				PunMod.batlegs.getArmorTexture(new ItemStack(PunMod.batlegs), null, 2, null));
 		assertEquals("bridatec_pun:textures/texturemaps/armor/dyemond_1.png",
-				chest.getArmorTexture(new ItemStack(chest), null, 1, null));
+				PunMod.dyechest.getArmorTexture(new ItemStack(PunMod.dyechest), null, 1, null));
 	}
 }

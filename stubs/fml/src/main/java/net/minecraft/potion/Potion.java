@@ -25,9 +25,4 @@ public class Potion {
 		this.name = name;
 		field_76425_a[id] = this;
 	}
-
-	/** getName */
-	public String func_76393_a() {
-		return this.name;
-	}
 }

@@ -21,11 +21,6 @@ public class FoodStats {
 		this.foodLevel = level;
 	}
 
-	/** getSaturationLevel */
-	public float func_75115_e() {
-		return this.saturation;
-	}
-
 	/** needFood */
 	public boolean func_75121_c() {
 		return this.foodLevel < 20;

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -49,7 +48,6 @@ public class Block {
 	private CreativeTabs tab;
 	private float hardness;
 	private float resistance;
-	private int lightValue;
 	/** textureName */
 	protected String field_111026_f;
 
@@ -85,11 +83,6 @@ public class Block {
 		return this;
 	}
 
-	/** getCreativeTabToDisplayOn */
-	public CreativeTabs func_71882_w() {
-		return this.tab;
-	}
-
 	/** setHardness */
 	public Block func_71848_c(float hardness) {
 		this.hardness = hardness;
@@ -99,39 +92,8 @@ public class Block {
 		return this;
 	}
 
-	/** getBlockHardness */
-	public float func_71934_m(World world, int x, int y, int z) {
-		return this.hardness;
-	}
-
-	/** setResistance */
-	public Block func_71894_b(float resistance) {
-		this.resistance = resistance * 3.0F;
-		return this;
-	}
-
-	/** getExplosionResistance */
-	public float func_71904_a(net.minecraft.entity.Entity entity) {
-		return this.resistance / 5.0F;
-	}
-
-	/** setLightValue */
-	public Block func_71900_a(float light) {
-		this.lightValue = (int) (15.0F * light);
-		return this;
-	}
-
-	/** getLightValue */
-	public int getLightValue() {
-		return this.lightValue;
-	}
-
 	/** updateTick: the host calls it at random for blocks that tick. */
 	public void func_71847_b(World world, int x, int y, int z, Random rand) {
-	}
-
-	/** onEntityCollidedWithBlock */
-	public void func_71869_a(World world, int x, int y, int z, net.minecraft.entity.Entity entity) {
 	}
 
 	/** idDropped */
@@ -166,11 +128,6 @@ public class Block {
 		for (ItemStack stack : getBlockDropped(world, x, y, z, meta, fortune)) {
 			world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack));
 		}
-	}
-
-	/** harvestBlock: what happens when a player breaks the block. */
-	public void func_71893_a(World world, EntityPlayer player, int x, int y, int z, int meta) {
-		func_71897_c(world, x, y, z, meta, 0);
 	}
 
 	public String toString() {

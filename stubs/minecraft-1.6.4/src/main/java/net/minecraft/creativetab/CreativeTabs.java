@@ -15,11 +15,6 @@ public class CreativeTabs {
 		field_78032_a[index] = this;
 	}
 
-	/** getTabLabel */
-	public String func_78013_b() {
-		return this.label;
-	}
-
 	/** setNoScrollbar */
 	public CreativeTabs func_78014_h() {
 		this.noScrollbar = true;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.6.4's Entity (host code, not part of the mod): position, motion,
-// rotation, size, fire and death.
+// rotation, size and death.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -28,7 +28,6 @@ public abstract class Entity {
 	public int field_70173_aa;
 	/** rand */
 	protected Random field_70146_Z = new Random();
-	private int fireTicks;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -62,20 +61,9 @@ public abstract class Entity {
 		return this.field_70131_O * 0.85F;
 	}
 
-	/** getDistanceToEntity */
-	public float func_70032_d(Entity other) {
-		double dx = this.field_70165_t - other.field_70165_t;
-		double dy = this.field_70163_u - other.field_70163_u;
-		double dz = this.field_70161_v - other.field_70161_v;
-		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
-	}
-
 	/** onUpdate: one tick. */
 	public void func_70071_h_() {
 		++this.field_70173_aa;
-		if (this.fireTicks > 0) {
-			--this.fireTicks;
-		}
 	}
 
 	/** setDead */
@@ -91,20 +79,5 @@ public abstract class Entity {
 	/** attackEntityFrom: a plain entity takes no damage. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
-	}
-
-	/** setFire, in seconds */
-	public void func_70015_d(int seconds) {
-		this.fireTicks = Math.max(this.fireTicks, seconds * 20);
-	}
-
-	/** isBurning */
-	public boolean func_70027_ad() {
-		return this.fireTicks > 0;
-	}
-
-	/** extinguish */
-	public void func_70066_B() {
-		this.fireTicks = 0;
 	}
 }

@@ -2,12 +2,9 @@
 // effects, damage and death with drops.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -30,20 +27,9 @@ public abstract class EntityLivingBase extends Entity {
 		this.health = this.maxHealth;
 	}
 
-	/** Sets the maximum health, as the host's attribute for it does, and heals to it. */
-	protected void setMaxHealth(float max) {
-		this.maxHealth = max;
-		this.health = max;
-	}
-
 	/** getHealth */
 	public final float func_110143_aJ() {
 		return this.health;
-	}
-
-	/** getMaxHealth */
-	public final float func_110138_aP() {
-		return this.maxHealth;
 	}
 
 	/** setHealth */
@@ -68,11 +54,6 @@ public abstract class EntityLivingBase extends Entity {
 	/** getActivePotionEffect */
 	public PotionEffect func_70660_b(Potion potion) {
 		return this.effects.get(potion.field_76415_H);
-	}
-
-	/** getActivePotionEffects */
-	public Collection<PotionEffect> func_70651_bq() {
-		return this.effects.values();
 	}
 
 	public boolean func_70089_S() {
@@ -106,14 +87,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** dropFewItems */
 	protected void func_70628_a(boolean byPlayer, int looting) {
-	}
-
-	/** entityDropItem */
-	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
-		EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + offsetY,
-				this.field_70161_v, stack);
-		this.field_70170_p.func_72838_d(item);
-		return item;
 	}
 
 	public void func_70071_h_() {

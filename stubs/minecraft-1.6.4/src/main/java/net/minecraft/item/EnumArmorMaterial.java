@@ -29,11 +29,6 @@ public final class EnumArmorMaterial {
 		return this.reduction[armorType];
 	}
 
-	/** getEnchantability */
-	public int func_78045_a() {
-		return this.enchantability;
-	}
-
 	public String toString() {
 		return this.name;
 	}

@@ -43,16 +43,6 @@ public final class EnumToolMaterial {
 		return this.damage;
 	}
 
-	/** getHarvestLevel */
-	public int func_77996_d() {
-		return this.harvestLevel;
-	}
-
-	/** getEnchantability */
-	public int func_77995_e() {
-		return this.enchantability;
-	}
-
 	public String toString() {
 		return this.name;
 	}

@@ -99,20 +99,10 @@ public class Item {
 		return this;
 	}
 
-	/** getCreativeTab */
-	public CreativeTabs func_77640_w() {
-		return this.tab;
-	}
-
 	/** setMaxStackSize */
 	public Item func_77625_d(int size) {
 		this.field_77777_bU = size;
 		return this;
-	}
-
-	/** getItemStackLimit */
-	public int func_77639_j() {
-		return this.field_77777_bU;
 	}
 
 	/** setMaxDamage */

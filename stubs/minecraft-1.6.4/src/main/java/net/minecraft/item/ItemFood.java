@@ -21,21 +21,6 @@ public class ItemFood extends Item {
 		this(id, healAmount, 0.6F, wolfsFavorite);
 	}
 
-	/** getHealAmount */
-	public int func_77847_f() {
-		return this.healAmount;
-	}
-
-	/** getSaturationModifier */
-	public float func_77846_g() {
-		return this.saturation;
-	}
-
-	/** isWolfsFavoriteMeat */
-	public boolean func_77845_h() {
-		return this.wolfsFavorite;
-	}
-
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 		--stack.field_77994_a;
 		player.func_71024_bL().func_75122_a(this.healAmount, this.saturation);

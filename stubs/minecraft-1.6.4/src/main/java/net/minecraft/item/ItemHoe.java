@@ -28,11 +28,6 @@ public class ItemHoe extends Item {
 		return true;
 	}
 
-	/** getMaterialName */
-	public String func_77842_f() {
-		return this.field_77843_a.toString();
-	}
-
 	public boolean func_82789_a(ItemStack stack, ItemStack material) {
 		return material != null && material.func_77973_b() == this.field_77843_a.customCraftingMaterial;
 	}

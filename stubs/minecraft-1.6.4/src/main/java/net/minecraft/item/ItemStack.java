@@ -76,11 +76,6 @@ public final class ItemStack {
 		return func_77973_b().func_77612_l() > 0;
 	}
 
-	/** isItemDamaged */
-	public boolean func_77951_h() {
-		return func_77984_f() && this.itemDamage > 0;
-	}
-
 	/** damageItem: wears the stack; past its max damage one item of the stack breaks. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (!func_77984_f()
@@ -117,14 +112,6 @@ public final class ItemStack {
 	/** getDisplayName */
 	public String func_82833_r() {
 		return func_77973_b().func_77628_j(this);
-	}
-
-	/** getTooltip: the display name, then what the item adds. */
-	public List<String> func_82840_a(EntityPlayer player, boolean advanced) {
-		List<String> list = new ArrayList<String>();
-		list.add(func_82833_r());
-		func_77973_b().func_77624_a(this, player, list, advanced);
-		return list;
 	}
 
 	/** useItemRightClick */

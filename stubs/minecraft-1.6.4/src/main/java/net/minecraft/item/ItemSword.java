@@ -22,11 +22,6 @@ public class ItemSword extends Item {
 		return this.damage;
 	}
 
-	/** getToolMaterialName */
-	public String func_77825_f() {
-		return this.material.toString();
-	}
-
 	public float func_77638_a(ItemStack stack, Block block) {
 		return block == Block.field_71955_W ? 15.0F : 1.5F;
 	}

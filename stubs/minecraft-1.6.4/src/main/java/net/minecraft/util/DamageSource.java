@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
@@ -19,11 +18,6 @@ public class DamageSource {
 		this.source = source;
 	}
 
-	/** causeMobDamage */
-	public static DamageSource func_76358_a(EntityLivingBase mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	/** causePlayerDamage */
 	public static DamageSource func_76365_a(EntityPlayer player) {
 		return new DamageSource("player", player, player);
@@ -32,11 +26,6 @@ public class DamageSource {
 	/** causeThrownDamage */
 	public static DamageSource func_76356_a(Entity thrown, Entity thrower) {
 		return new DamageSource("thrown", thrown, thrower);
-	}
-
-	/** getSourceOfDamage: what struck */
-	public Entity func_76364_f() {
-		return this.direct;
 	}
 
 	/** getEntity: who is to blame */

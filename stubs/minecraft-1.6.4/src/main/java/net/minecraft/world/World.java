@@ -19,8 +19,6 @@ import net.minecraft.util.MovingObjectPosition;
 public class World {
 	/** rand */
 	public final Random field_73012_v = new Random();
-	/** isRemote */
-	public boolean field_72995_K;
 	/** loadedEntityList */
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	/** Sounds and particles played, by name, in order. */
@@ -169,11 +167,6 @@ public class World {
 
 	/** playSoundAtEntity */
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
-		this.sounds.add(sound);
-	}
-
-	/** playSoundEffect */
-	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
 		this.sounds.add(sound);
 	}
 

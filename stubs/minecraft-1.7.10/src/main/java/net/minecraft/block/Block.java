@@ -81,11 +81,6 @@ public class Block {
 		return this;
 	}
 
-	/** getCreativeTabToDisplayOn */
-	public CreativeTabs func_149708_J() {
-		return this.tab;
-	}
-
 	/** setHardness */
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
@@ -177,11 +172,6 @@ public class Block {
 
 	/** damageDropped */
 	public int func_149692_a(int meta) {
-		return 0;
-	}
-
-	/** getExpDrop (Forge): the experience breaking it gives */
-	public int getExpDrop(World world, int meta, int fortune) {
 		return 0;
 	}
 

@@ -14,23 +14,11 @@ public abstract class CreativeTabs {
 
 	private final int index;
 	private final String label;
-	private boolean noScrollbar;
 
 	public CreativeTabs(int index, String label) {
 		this.index = index;
 		this.label = label;
 		field_78032_a[index] = this;
-	}
-
-	/** getTabLabel */
-	public String func_78013_b() {
-		return this.label;
-	}
-
-	/** setNoScrollbar */
-	public CreativeTabs func_78014_h() {
-		this.noScrollbar = true;
-		return this;
 	}
 
 	/** getTabIconItem */

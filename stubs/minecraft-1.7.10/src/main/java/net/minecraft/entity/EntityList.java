@@ -82,9 +82,4 @@ public class EntityList {
 		Class<?> cls = (Class<?>) field_75623_d.get(id);
 		return cls == null ? null : classToName.get(cls);
 	}
-
-	/** getEntityString */
-	public static String func_75621_b(Entity entity) {
-		return classToName.get(entity.getClass());
-	}
 }

@@ -2,7 +2,6 @@
 // health, armor, potion effects, who hurt it, movement under gravity, and death with drops.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -74,13 +73,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
 	}
 
-	/** heal */
-	public void func_70691_i(float amount) {
-		if (this.health > 0.0F) {
-			func_70606_j(this.health + amount);
-		}
-	}
-
 	/** getTotalArmorValue */
 	public int func_70658_aO() {
 		return 0;
@@ -108,11 +100,6 @@ public abstract class EntityLivingBase extends Entity {
 	/** getActivePotionEffect */
 	public PotionEffect func_70660_b(Potion potion) {
 		return this.effects.get(potion.field_76415_H);
-	}
-
-	/** getActivePotionEffects */
-	public Collection<PotionEffect> func_70651_bq() {
-		return this.effects.values();
 	}
 
 	public boolean func_70089_S() {

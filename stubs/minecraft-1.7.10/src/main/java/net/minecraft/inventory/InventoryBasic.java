@@ -15,16 +15,6 @@ public class InventoryBasic implements IInventory {
 		this.slots = new ItemStack[slotCount];
 	}
 
-	/** getInventoryName */
-	public String func_145825_b() {
-		return this.title;
-	}
-
-	/** hasCustomInventoryName */
-	public boolean func_145818_k_() {
-		return this.hasCustomName;
-	}
-
 	public int func_70302_i_() {
 		return this.slots.length;
 	}

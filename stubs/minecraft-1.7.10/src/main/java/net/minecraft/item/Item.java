@@ -9,7 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
@@ -56,16 +55,6 @@ public class Item {
 			return this.damage;
 		}
 
-		/** getHarvestLevel */
-		public int func_77996_d() {
-			return this.harvestLevel;
-		}
-
-		/** getEnchantability */
-		public int func_77995_e() {
-			return this.enchantability;
-		}
-
 		public String toString() {
 			return this.name;
 		}
@@ -79,21 +68,9 @@ public class Item {
 	private String unlocalizedName = "";
 	/** iconString */
 	protected String field_111218_cA;
-	/** the item left behind in the crafting grid, as a bucket after milk */
-	private Item containerItem;
 
 	public Item() {
 		items.add(this);
-	}
-
-	/** getIdFromItem */
-	public static int func_150891_b(Item item) {
-		return items.indexOf(item) + 256;
-	}
-
-	/** getItemById */
-	public static Item func_150899_d(int id) {
-		return id >= 256 && id - 256 < items.size() ? items.get(id - 256) : null;
 	}
 
 	/** getItemFromBlock */
@@ -134,20 +111,10 @@ public class Item {
 		return this;
 	}
 
-	/** getCreativeTab */
-	public CreativeTabs func_77640_w() {
-		return this.tab;
-	}
-
 	/** setMaxStackSize */
 	public Item func_77625_d(int size) {
 		this.field_77777_bU = size;
 		return this;
-	}
-
-	/** getItemStackLimit */
-	public int func_77639_j() {
-		return this.field_77777_bU;
 	}
 
 	/** setMaxDamage */
@@ -169,17 +136,6 @@ public class Item {
 
 	protected boolean isAlwaysEdible() {
 		return this.alwaysEdible;
-	}
-
-	/** setContainerItem */
-	public Item func_77642_a(Item item) {
-		this.containerItem = item;
-		return this;
-	}
-
-	/** getContainerItem */
-	public Item func_77668_q() {
-		return this.containerItem;
 	}
 
 	public int getDamage(ItemStack stack) {
@@ -259,11 +215,6 @@ public class Item {
 
 	/** getIsRepairable */
 	public boolean func_82789_a(ItemStack stack, ItemStack material) {
-		return false;
-	}
-
-	/** onEntityItemUpdate (Forge): each tick of the stack lying in the world; true stops the host's own update. */
-	public boolean onEntityItemUpdate(EntityItem entityItem) {
 		return false;
 	}
 

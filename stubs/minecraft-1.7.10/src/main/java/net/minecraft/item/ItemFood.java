@@ -23,21 +23,6 @@ public class ItemFood extends Item {
 		this(healAmount, 0.6F, wolfsFavorite);
 	}
 
-	/** func_150905_g: getHealAmount */
-	public int func_150905_g(ItemStack stack) {
-		return this.healAmount;
-	}
-
-	/** func_150906_h: getSaturationModifier */
-	public float func_150906_h(ItemStack stack) {
-		return this.saturation;
-	}
-
-	/** isWolfsFavoriteMeat */
-	public boolean func_77845_h() {
-		return this.wolfsFavorite;
-	}
-
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 		--stack.field_77994_a;
 		player.func_71024_bL().func_75122_a(this.healAmount, this.saturation);

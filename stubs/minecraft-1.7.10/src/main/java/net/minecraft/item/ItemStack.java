@@ -71,11 +71,6 @@ public final class ItemStack {
 		return this.item.func_77612_l() > 0;
 	}
 
-	/** isItemDamaged */
-	public boolean func_77951_h() {
-		return func_77984_f() && this.itemDamage > 0;
-	}
-
 	/** damageItem: wears the stack; past its max damage one item of the stack breaks. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (!func_77984_f()

@@ -22,11 +22,6 @@ public class ItemSword extends Item {
 		return this.damage;
 	}
 
-	/** getToolMaterialName */
-	public String func_77825_f() {
-		return this.material.toString();
-	}
-
 	public float func_150893_a(ItemStack stack, Block block) {
 		return block == net.minecraft.init.Blocks.field_150321_G ? 15.0F : 1.5F;
 	}

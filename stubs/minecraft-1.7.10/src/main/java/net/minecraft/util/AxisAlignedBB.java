@@ -14,12 +14,6 @@ public class AxisAlignedBB {
 		this.field_72334_f = maxZ;
 	}
 
-	/** getBoundingBox */
-	public static AxisAlignedBB func_72330_a(double minX, double minY, double minZ, double maxX, double maxY,
-			double maxZ) {
-		return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
-	}
-
 	/** expand: a copy grown by the amounts on both sides of each axis */
 	public AxisAlignedBB func_72314_b(double x, double y, double z) {
 		return new AxisAlignedBB(this.field_72340_a - x, this.field_72338_b - y, this.field_72339_c - z,

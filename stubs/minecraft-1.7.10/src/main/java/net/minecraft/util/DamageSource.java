@@ -58,11 +58,6 @@ public class DamageSource {
 		return new DamageSource("arrow", arrow, shooter);
 	}
 
-	/** causeFireballDamage */
-	public static DamageSource func_76362_a(Entity fireball, Entity shooter) {
-		return new DamageSource("fireball", fireball, shooter).fire();
-	}
-
 	/** setExplosionSource: a new source for each explosion */
 	public static DamageSource func_94539_a(Explosion explosion) {
 		Entity exploder = explosion == null ? null : explosion.field_77283_e;
@@ -77,11 +72,6 @@ public class DamageSource {
 	/** isUnblockable: armor does not lessen it */
 	public boolean func_76363_c() {
 		return this.unblockable;
-	}
-
-	/** getSourceOfDamage: what struck */
-	public Entity func_76364_f() {
-		return this.direct;
 	}
 
 	/** getEntity: who is to blame */

@@ -51,7 +51,7 @@ public class World {
 	private boolean thundering;
 
 	public World() {
-		this(new WorldProvider());
+		this(new WorldProviderSurface());
 	}
 
 	public World(WorldProvider provider) {
@@ -151,20 +151,6 @@ public class World {
 		return true;
 	}
 
-	/** func_147480_a: breaks the block, dropping what it drops when asked to */
-	public boolean func_147480_a(int x, int y, int z, boolean drop) {
-		Block block = func_147439_a(x, y, z);
-		if (block == Blocks.field_150350_a) {
-			return false;
-		}
-		int meta = func_72805_g(x, y, z);
-		func_147468_f(x, y, z);
-		if (drop) {
-			block.func_149697_b(this, x, y, z, meta, 0);
-		}
-		return true;
-	}
-
 	/** A player breaking a block: it is removed, then harvested as its block decides. */
 	public void breakBlockBy(EntityPlayer player, int x, int y, int z) {
 		Block block = func_147439_a(x, y, z);
@@ -214,17 +200,6 @@ public class World {
 		List<Entity> out = new ArrayList<Entity>();
 		for (Entity e : this.field_72996_f) {
 			if (e != except && e.field_70121_D.func_72326_a(box)) {
-				out.add(e);
-			}
-		}
-		return out;
-	}
-
-	/** getEntitiesWithinAABB */
-	public List func_72872_a(Class cls, AxisAlignedBB box) {
-		List<Entity> out = new ArrayList<Entity>();
-		for (Entity e : this.field_72996_f) {
-			if (cls.isInstance(e) && e.field_70121_D.func_72326_a(box)) {
 				out.add(e);
 			}
 		}
@@ -315,10 +290,6 @@ public class World {
 		return this.thundering;
 	}
 
-	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
-	}
-
 	/** newExplosion */
 	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float size, boolean flaming,
 			boolean smoking) {
@@ -344,11 +315,6 @@ public class World {
 
 	/** playSoundAtEntity */
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
-		this.sounds.add(sound);
-	}
-
-	/** playSoundEffect */
-	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
 		this.sounds.add(sound);
 	}
 

@@ -2,7 +2,7 @@
 // world a dimension is.
 package net.minecraft.world;
 
-public class WorldProvider {
+public abstract class WorldProvider {
 	/** worldObj */
 	public World field_76579_a;
 	/** hasNoSky */
@@ -28,7 +28,5 @@ public class WorldProvider {
 	}
 
 	/** getDimensionName */
-	public String func_80007_l() {
-		return "Overworld";
-	}
+	public abstract String func_80007_l();
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 
 public class DimensionManager {
 	public static final Map<Integer, Class<? extends WorldProvider>> providers = new LinkedHashMap<Integer, Class<? extends WorldProvider>>();
@@ -14,7 +15,7 @@ public class DimensionManager {
 	private static final Map<Integer, World> worlds = new LinkedHashMap<Integer, World>();
 
 	static {
-		providers.put(0, WorldProvider.class);
+		providers.put(0, WorldProviderSurface.class);
 		dimensions.put(0, 0);
 	}
 

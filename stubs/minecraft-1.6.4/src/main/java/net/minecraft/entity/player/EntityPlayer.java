@@ -24,11 +24,6 @@ public class EntityPlayer extends EntityLivingBase {
 		this.username = username;
 	}
 
-	/** getCommandSenderName */
-	public String func_70005_c_() {
-		return this.username;
-	}
-
 	public float func_70047_e() {
 		return 1.62F;
 	}
@@ -54,16 +49,6 @@ public class EntityPlayer extends EntityLivingBase {
 			this.itemInUse = stack;
 			this.itemInUseCount = duration;
 		}
-	}
-
-	/** getItemInUse */
-	public ItemStack func_71011_bu() {
-		return this.itemInUse;
-	}
-
-	/** getItemInUseCount */
-	public int func_71052_bv() {
-		return this.itemInUseCount;
 	}
 
 	/** stopUsingItem: letting go of the use button, as a bow is loosed. */

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-	/** rotationPointX, rotationPointY, rotationPointZ, rotateAngleX, rotateAngleY, rotateAngleZ */
-	public float field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h;
+	/** rotationPointX, rotationPointY, rotationPointZ */
+	public float field_78800_c, field_78797_d, field_78798_e;
 	/** The boxes: offset x, y, z and size x, y, z. */
 	public final List<float[]> boxes = new ArrayList<float[]>();
 	/** How often the part was rendered. */

@@ -51,28 +51,6 @@ public class InventoryPlayer implements IInventory {
 		return true;
 	}
 
-	/** addItemStackToInventory: into the first empty slot. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < this.field_70462_a.length; i++) {
-			if (this.field_70462_a[i] == null) {
-				this.field_70462_a[i] = stack;
-				return true;
-			}
-		}
-		return false;
-	}
-
-	/** getTotalArmorValue */
-	public int func_70430_l() {
-		int total = 0;
-		for (ItemStack stack : this.field_70460_b) {
-			if (stack != null && stack.func_77973_b() instanceof net.minecraft.item.ItemArmor) {
-				total += ((net.minecraft.item.ItemArmor) stack.func_77973_b()).field_77879_b;
-			}
-		}
-		return total;
-	}
-
 	/** decrStackSize: takes up to count from a slot, as a stack of its own */
 	public ItemStack func_70298_a(int slot, int count) {
 		ItemStack stack = this.field_70462_a[slot];

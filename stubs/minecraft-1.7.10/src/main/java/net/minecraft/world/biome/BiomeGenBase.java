@@ -75,11 +75,6 @@ public class BiomeGenBase {
 		return biomeList;
 	}
 
-	/** getBiome */
-	public static BiomeGenBase func_150568_d(int id) {
-		return biomeList[id];
-	}
-
 	/** setColor */
 	public BiomeGenBase func_76739_b(int color) {
 		this.field_76790_z = color;
