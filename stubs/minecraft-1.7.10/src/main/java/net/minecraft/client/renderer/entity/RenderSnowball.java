@@ -10,6 +10,8 @@ public class RenderSnowball extends Render {
 	/** The item whose icon is drawn. */
 	public final Item field_94151_a;
 	private final int damage;
+	/** locationItemsTexture */
+	private static final ResourceLocation ITEMS = new ResourceLocation("textures/atlas/items.png");
 
 	public RenderSnowball(Item item, int damage) {
 		this.field_94151_a = item;
@@ -27,7 +29,7 @@ public class RenderSnowball extends Render {
 
 	/** getEntityTexture: the items atlas */
 	protected ResourceLocation func_110775_a(Entity entity) {
-		return new ResourceLocation("textures/atlas/items.png");
+		return ITEMS;
 	}
 
 	public String toString() {
