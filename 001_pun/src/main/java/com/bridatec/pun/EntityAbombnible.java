@@ -13,7 +13,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 public class EntityAbombnible extends EntityMob
@@ -84,7 +83,7 @@ public class EntityAbombnible extends EntityMob
         }
         else
         {
-            if (source == DamageSource.func_94539_a((Explosion)null))
+            if (source.func_94541_c())
             {
                 return false;
             }
@@ -115,8 +114,8 @@ public class EntityAbombnible extends EntityMob
           // explodes after the target has stayed close for a while, then leaps up
           if(targetedEntity != null){
         	  // Within 6 blocks the fuse counts up one per tick with a fizz every 5th tick;
-        	  // stepping out resets both fuse and target.
-        	  if(this.func_70032_d(targetedEntity) < 6.0F){
+        	  // stepping out or dying resets both fuse and target.
+        	  if(targetedEntity.func_70089_S() && this.func_70032_d(targetedEntity) < 6.0F){
         		  this.fuse++;
 
                	if(fuse % 5 == 0)
@@ -144,10 +143,10 @@ public class EntityAbombnible extends EntityMob
     {
     	// Extra drops come on top of the inherited loot.
     	super.func_70628_a(recentlyHit, lootingLevel);
-    	for(int i = 0; i < field_70146_Z.nextInt(3); i++)
+    	for(int i = 0, n = field_70146_Z.nextInt(3); i < n; i++)
 
     	this.func_145779_a(Item.func_150898_a(PunMod.frozendiamond), 1);
-    	for(int i = 0; i < field_70146_Z.nextInt(4); i++)
+    	for(int i = 0, n = field_70146_Z.nextInt(4); i < n; i++)
 
     	this.func_145779_a(Items.field_151016_H, 1);
      }

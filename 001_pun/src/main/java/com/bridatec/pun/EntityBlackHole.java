@@ -13,6 +13,8 @@ public class EntityBlackHole extends EntityThrowable
     public EntityBlackHole(World world)
     {
         super(world);
+        // A client builds the hole it is sent this way and keeps it; the server removes it.
+        if (!world.field_72995_K)
         this.func_70106_y();
     }
 
@@ -65,8 +67,9 @@ public class EntityBlackHole extends EntityThrowable
 					}
 				}
 		}
-        // Past 200 ticks it explodes at strength 30, stronger than the 20 used on impact.
-        if (this.field_70173_aa > 200)
+        // Past 200 ticks the server's hole explodes at strength 30, stronger than the 20 used on
+        // impact.
+        if (this.field_70173_aa > 200 && !this.field_70170_p.field_72995_K)
         {
             this.field_70170_p.func_72885_a(this, field_70165_t, field_70163_u, field_70161_v, 30.0F, false, true);
             this.func_70106_y();

@@ -46,8 +46,9 @@ public class EntityKnife extends EntityThrowable
 	public EntityKnife(World par1World) 
 	{
     	super(par1World);
-    	// Removed as soon as it is built; only the constructor that takes a thrower leaves the
-    	// knife alive.
+    	// Removed as soon as the server builds it; only the constructor that takes a thrower leaves
+    	// the knife alive there. A client builds the knife it is sent this way, and keeps it.
+    	if (!par1World.field_72995_K)
     	this.func_70106_y();
     }
 
@@ -73,6 +74,12 @@ public class EntityKnife extends EntityThrowable
     	{
     		// 4.0F damage, with the source built from this knife and func_85052_h().
     		par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 4.0F);
+    		// A knife whose thrower is gone, as on a client, steals for no one.
+    		if (this.func_85052_h() == null)
+    		{
+    			func_70106_y();
+    			return;
+    		}
     		// This roll runs on every entity hit and picks the skeleton drop. The starting value
     		// of drop is always overwritten, since nextInt(3) gives only 0, 1 or 2.
     		int i = field_70146_Z.nextInt(3);
@@ -196,8 +203,12 @@ public class EntityKnife extends EntityThrowable
     			{
     				drop = null;
     			}
+    			// The second roll leaves the villager nothing to steal.
+    			if (drop != null)
+    			{
     			EntityItem item = new EntityItem(this.func_85052_h().field_70170_p, this.func_85052_h().field_70165_t, this.func_85052_h().field_70163_u, this.func_85052_h().field_70161_v, new ItemStack((Item)drop));
     			this.func_85052_h().field_70170_p.func_72838_d(item);
+    			}
     		}
     		if (par1MovingObjectPosition.field_72308_g instanceof EntityGhast)
     		{

@@ -58,7 +58,7 @@ public class EntityMiniFireBall extends EntityThrowable
     		// projectile. A hit with no entity does nothing here.
     		if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
     		{
-    			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, par1MovingObjectPosition.field_72308_g), 2.0F);
+    			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 2.0F);
     			par1MovingObjectPosition.field_72308_g.func_70015_d(5);
     		}
     		if (this.field_70170_p != null)

@@ -28,9 +28,9 @@ public class EntityMinion extends EntityFlying {
         if (!this.field_70170_p.field_72995_K && this.field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL) {
             this.func_70106_y();
         }
-        // Once health is zero or less, 15 entities of id 65 spawn at this position before removal.
-        // The rest of the tick still runs.
-        if (this.func_110143_aJ() <= 0) {
+        // Once health is zero or less, the server spawns 15 entities of id 65 at this position
+        // before removal. The rest of the tick still runs.
+        if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0) {
             for (int i = 0; i < 15; i++) {
                 EntityMinion.spawnCreature(this.field_70170_p, 65, field_70165_t, field_70163_u, field_70161_v);
             }

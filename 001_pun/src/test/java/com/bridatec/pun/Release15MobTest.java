@@ -158,6 +158,13 @@ class Release15MobTest {
 		}
 		assertTrue(items.contains(Item.func_150898_a(PunMod.frozendiamond)));
 		assertTrue(items.contains(Items.field_151016_H));
+		// no explosion hurts it, and a target that dies near it sets off nothing
+		EntityLiving calm = egg(EntityAbombnible.class, 3);
+		assertFalse(calm.func_70097_a(DamageSource.func_94539_a(null), 10.0F));
+		assertEquals(75, calm.func_110143_aJ());
+		player(calm, 0).func_70606_j(0);
+		player(calm, 40);
+		assertTrue(calm.field_70170_p.explosions.isEmpty());
 	}
 
 	@Test
@@ -180,6 +187,11 @@ class Release15MobTest {
 			bats += e instanceof EntityBat ? 1 : 0;
 		}
 		assertEquals(15, bats);
+		EntityLiving seen = egg(EntityMinion.class, 5); // a client leaves the bats to the server
+		seen.field_70170_p.field_72995_K = true;
+		seen.func_70606_j(0);
+		player(seen, 1);
+		assertEquals(2, seen.field_70170_p.field_72996_f.size());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
@@ -110,6 +111,15 @@ class Release15ProjectileTest {
 		fly(ball);
 		assertEquals(18, cow.func_110143_aJ());
 		assertTrue(cow.func_70027_ad());
+		// a fireball someone fires puts the blame on them
+		cow = hit(4, p -> {
+			EntityMiniFireBall fired = new EntityMiniFireBall(p.field_70170_p, p);
+			fired.func_70107_b(0, 65, 1);
+			fired.field_70159_w = fired.field_70181_x = 0.0D;
+			fired.field_70179_y = 1.0D;
+			return fired;
+		});
+		assertInstanceOf(EntityPlayer.class, cow.func_70643_av());
 	}
 
 	@Test
@@ -190,6 +200,22 @@ class Release15ProjectileTest {
 		// A liqsquid is a squid too, so the squid's ink sac comes first.
 		assertEquals(Items.field_151100_aR, steal(new EnitiyLiqsquid(world), false).get(1));
 		assertEquals(Item.func_150898_a(Blocks.field_150355_j), steal(new EnitiyLiqsquid(world), true).get(1));
+	}
+
+	@Test
+	void knifeStealsNothingFromAnEmptyVillagerNorForNoThrower() {
+		assertEquals(Items.field_151166_bC, steal(new EntityVillager(new World()), false).get(0));
+		assertTrue(steal(new EntityVillager(new World()), true).isEmpty());
+		// a client makes the knife it is sent with no thrower, and it flies
+		EntityPlayer player = player();
+		player.field_70170_p.field_72995_K = true;
+		EntityKnife knife = new EntityKnife(player.field_70170_p);
+		knife.func_70107_b(0, 65, 1);
+		knife.field_70179_y = 1.0D;
+		EntityCow cow = at(player, new EntityCow(player.field_70170_p), 4);
+		fly(knife);
+		assertTrue(knife.field_70161_v > 3);
+		assertEquals(2, player.field_70170_p.field_72996_f.size());
 	}
 
 	@Test

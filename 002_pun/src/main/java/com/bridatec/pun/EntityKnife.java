@@ -42,8 +42,12 @@ public class EntityKnife extends EntityThrowable
 	public EntityKnife(World par1World)
 	{
 		super(par1World);
-		// Only a knife thrown by someone lives; one the world makes without a thrower is removed.
-		this.func_70106_y();
+		// Only a knife thrown by someone lives on the server; one the server's world makes without
+		// a thrower is removed. A client makes the knife it is sent this way, and keeps it.
+		if (!par1World.field_72995_K)
+		{
+			this.func_70106_y();
+		}
 	}
 
 	public EntityKnife(World par1World, EntityLivingBase par2EntityLiving)
@@ -58,12 +62,16 @@ public class EntityKnife extends EntityThrowable
 	}
 
 	/**
-	 * Drops the stack where the thrower stands.
+	 * Drops the stack where the thrower stands; a knife whose thrower is gone, as on a client,
+	 * steals for no one.
 	 */
 	private void steal(ItemStack stack)
 	{
 		EntityLivingBase thrower = this.func_85052_h();
-		thrower.field_70170_p.func_72838_d(new EntityItem(thrower.field_70170_p, thrower.field_70165_t, thrower.field_70163_u, thrower.field_70161_v, stack));
+		if (thrower != null)
+		{
+			thrower.field_70170_p.func_72838_d(new EntityItem(thrower.field_70170_p, thrower.field_70165_t, thrower.field_70163_u, thrower.field_70161_v, stack));
+		}
 	}
 
 	/**

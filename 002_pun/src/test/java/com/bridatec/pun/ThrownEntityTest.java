@@ -91,6 +91,20 @@ class ThrownEntityTest {
 		assertEquals(thrower.field_70161_v, loot.field_70161_v);
 		assertTrue(Arrays.asList(Item.field_77755_aX, Item.field_77704_l, Item.field_77707_k)
 				.contains(loot.func_92059_d().func_77973_b()));
+		World client = new World(); // a client makes the knife it is sent, with no thrower
+		client.field_72995_K = true;
+		EntityKnife sent = new EntityKnife(client);
+		sent.func_70107_b(0, 65, 1);
+		sent.field_70179_y = 1.0D;
+		client.func_72838_d(sent);
+		skeleton = new EntitySkeleton(client);
+		skeleton.func_70107_b(0, 64, 4);
+		client.func_72838_d(skeleton);
+		for (int tick = 0; tick < 5; tick++) {
+			client.func_72939_s();
+		}
+		assertTrue(sent.field_70161_v > 3);
+		assertEquals(1, client.field_72996_f.size());
 	}
 
 	@Test

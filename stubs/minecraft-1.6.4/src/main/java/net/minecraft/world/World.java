@@ -19,6 +19,8 @@ import net.minecraft.util.MovingObjectPosition;
 public class World {
 	/** rand */
 	public final Random field_73012_v = new Random();
+	/** isRemote */
+	public boolean field_72995_K;
 	/** loadedEntityList */
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	/** Sounds and particles played, by name, in order. */

@@ -20,7 +20,7 @@ public class DamageSource {
 	public final String field_76373_n;
 	private final Entity direct;
 	private final Entity source;
-	private boolean fire, unblockable;
+	private boolean fire, unblockable, explosion;
 
 	public DamageSource(String type, Entity direct, Entity source) {
 		this.field_76373_n = type;
@@ -61,7 +61,14 @@ public class DamageSource {
 	/** setExplosionSource: a new source for each explosion */
 	public static DamageSource func_94539_a(Explosion explosion) {
 		Entity exploder = explosion == null ? null : explosion.field_77283_e;
-		return new DamageSource(exploder != null ? "explosion.player" : "explosion", exploder, exploder);
+		DamageSource source = new DamageSource(exploder != null ? "explosion.player" : "explosion", exploder, exploder);
+		source.explosion = true;
+		return source;
+	}
+
+	/** isExplosion */
+	public boolean func_94541_c() {
+		return this.explosion;
 	}
 
 	/** isFireDamage */
