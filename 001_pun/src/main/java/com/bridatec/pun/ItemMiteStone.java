@@ -29,7 +29,7 @@ public class ItemMiteStone extends Item {
 
 	/**
 	 * These fields hold the last chosen position and are shared by every use of this item
-	 * instance.
+	 * instance; only the server writes them.
 	 */
 	int posX;
 	int posY;
@@ -46,10 +46,10 @@ public class ItemMiteStone extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
 		
-		// Everything below runs only when func_147437_c is false for the block at offset (+2, -2,
-		// +1). The inner Math.round returns a long, and the outer one takes it as a float and
-		// returns an int.
-		if (!world.func_147437_c(Math.round(Math.round(player.field_70165_t))+2, Math.round(Math.round(player.field_70163_u))-2, Math.round(Math.round(player.field_70161_v))+1)) {
+		// Everything below runs only on the server, and only when func_147437_c is false for the
+		// block at offset (+2, -2, +1). The inner Math.round returns a long, and the outer one
+		// takes it as a float and returns an int.
+		if (!world.field_72995_K && !world.func_147437_c(Math.round(Math.round(player.field_70165_t))+2, Math.round(Math.round(player.field_70163_u))-2, Math.round(Math.round(player.field_70161_v))+1)) {
 			
 			Random rand = new Random();
 			// nextInt(30) gives 0 to 29, so each offset falls between -15 and 14.

@@ -114,6 +114,12 @@ class Release10ItemTest {
 		assertInstanceOf(EntityHardEgg.class, spawned(world));
 		assertEquals(1, eggs.field_77994_a);
 		assertEquals(1, gun.func_77960_j());
+		World client = new World(); // a client leaves the egg to the server
+		client.field_72995_K = true;
+		EntityPlayer seen = Game.player(client, new ItemStack(PunMod.eggsterminator));
+		seen.field_71071_by.field_70462_a[1] = eggs;
+		seen.useHeldItem();
+		assertEquals(1, client.field_72996_f.size());
 	}
 
 	@Test
@@ -134,6 +140,11 @@ class Release10ItemTest {
 		EntityPlayer player = Game.player(world, stone);
 		player.useHeldItem(); // nothing solid at (+2, -2, +1): nothing happens
 		assertEquals(1, world.field_72996_f.size());
+		World client = new World(); // a client leaves the chest and the mites to the server
+		client.field_72995_K = true;
+		client.func_147449_b(2, 62, 1, Blocks.field_150348_b);
+		Game.player(client, new ItemStack(PunMod.mitestone)).useHeldItem();
+		assertEquals(1, client.field_72996_f.size());
 		world.func_147449_b(2, 62, 1, Blocks.field_150348_b);
 		player.useHeldItem();
 		List<Item> loot = new ArrayList<Item>();
@@ -234,6 +245,14 @@ class Release10ItemTest {
 		}
 		assertTrue(player.func_70644_a(Potion.field_76429_m));
 		assertEquals(6, block.func_77960_j());
+		// one block drained and recharging leaves another held block working
+		PunMod.ublock.setDamage(block, 188);
+		player.func_70071_h_();
+		ItemStack other = new ItemStack(PunMod.ublock);
+		player.field_71071_by.field_70462_a[0] = other;
+		player.field_71071_by.field_70462_a[1] = block;
+		player.func_70071_h_();
+		assertEquals(2, other.func_77960_j());
 	}
 
 	@Test

@@ -34,13 +34,20 @@ public class ItemEggsterminator extends Item
 				|| player.field_71071_by.func_70450_e(PunMod.hardegg.field_77779_bT))
 		{
 			EntityHardEgg efly = new EntityHardEgg(world, player);
-			world.func_72838_d(efly);
+			// Only the server spawns the egg; the client is sent it.
+			if (!world.field_72995_K)
+			{
+				world.func_72838_d(efly);
+			}
 			world.func_72956_a(player, "random.pop", 1.0F, 1.0F);
 			// The pop sound is requested a second time with the same volume and pitch.
 			world.func_72956_a(player, "random.pop", 1.0F, 1.0F);
 			is.func_77972_a(1, player);
-			// This runs on every shot, including when only the first condition let it through.
-			player.field_71071_by.func_70435_d(PunMod.hardegg.field_77779_bT);
+			// Creative players fire without using up their hard eggs.
+			if (!player.field_71075_bZ.field_75098_d)
+			{
+				player.field_71071_by.func_70435_d(PunMod.hardegg.field_77779_bT);
+			}
 		}
 		return is;
 	}

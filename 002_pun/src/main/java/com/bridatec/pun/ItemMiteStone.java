@@ -25,7 +25,7 @@ import net.minecraftforge.common.ChestGenHooks;
 public class ItemMiteStone extends Item 
 {
 	/**
-	 * Each use writes these before reading them, so they keep the last spot chosen.
+	 * Each use on the server writes these before reading them, so they keep the last spot chosen.
 	 */
 	int posX, posY, posZ;
 	public ItemMiteStone(int id)
@@ -40,9 +40,9 @@ public class ItemMiteStone extends Item
 	public ItemStack func_77659_a(ItemStack item_stack, World world, EntityPlayer player)
 	{
 		// Math.round on a double gives a long, and the outer call widens it to float and returns
-		// int, which is exact only up to 16,777,216. The whole use runs only when the block at
-		// offset (+2, -2, +1) fails this check.
-		if(!world.func_72799_c(Math.round(Math.round(player.field_70165_t))+2, Math.round(Math.round(player.field_70163_u))-2, Math.round(Math.round(player.field_70161_v))+1))
+		// int, which is exact only up to 16,777,216. The whole use runs only on the server, when
+		// the block at offset (+2, -2, +1) fails this check.
+		if(!world.field_72995_K && !world.func_72799_c(Math.round(Math.round(player.field_70165_t))+2, Math.round(Math.round(player.field_70163_u))-2, Math.round(Math.round(player.field_70161_v))+1))
 		{
 			Random rand = new Random();
 			// nextInt(30) - 15 gives -15 to 14.

@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumChatFormatting;
@@ -21,18 +22,19 @@ public class ItemUBlock extends Item{
 		super(id);
 		this.func_77637_a(PunMod.ThePunMod);
 		this.func_77625_d(1);
-		this.func_77656_e(150);
+		this.func_77656_e(190);
 	}
-	/**
-	 * The flag lives on the item, not the stack, so every stack of this item shares one recharge
-	 * state.
-	 */
-	boolean reacharging = false;
 	@Override
 	public void func_77663_a(ItemStack par1ItemStack,World par2World,Entity par3Entity,int par4,boolean par5)
     {
          super.func_77663_a(par1ItemStack,par2World,par3Entity,par4,par5);
          EntityPlayer player = (EntityPlayer)par3Entity;
+         // Each stack keeps its own recharge flag in its tag.
+         if(par1ItemStack.field_77990_d == null)
+         {
+        	 par1ItemStack.func_77982_d(new NBTTagCompound());
+         }
+         boolean reacharging = par1ItemStack.field_77990_d.func_74767_n("reacharging");
          // while held, applies the effect and uses up charge; once drained it recharges until undamaged
          if(getDamage(par1ItemStack) < 190 && reacharging == false)
          {
@@ -47,6 +49,7 @@ public class ItemUBlock extends Item{
         		 if(getDamage(par1ItemStack) >= 190)
         		 {
         			 reacharging = true;
+        			 par1ItemStack.field_77990_d.func_74757_a("reacharging", true);
         		 }
         	 }
          }
@@ -58,7 +61,7 @@ public class ItemUBlock extends Item{
         	setDamage(par1ItemStack,par1ItemStack.func_77960_j() - 1); 
         	if(!isDamaged(par1ItemStack))
         	{
-        		reacharging = false;
+        		par1ItemStack.field_77990_d.func_74757_a("reacharging", false);
         	}
          }
     }

@@ -67,6 +67,12 @@ class ItemUseTest {
 		assertInstanceOf(EntityHardEgg.class, spawned(world));
 		assertEquals(1, eggs.field_77994_a);
 		assertEquals(1, gun.func_77960_j());
+		World client = new World(); // a client leaves the egg to the server
+		client.field_72995_K = true;
+		EntityPlayer seen = Game.player(client, new ItemStack(PunMod.eggsterminator));
+		seen.field_71071_by.field_70462_a[1] = eggs;
+		seen.useHeldItem();
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test
@@ -94,6 +100,11 @@ class ItemUseTest {
 		EntityPlayer player = Game.player(world, stone);
 		player.useHeldItem(); // nothing solid at (+2, -2, +1): nothing happens
 		assertTrue(world.field_72996_f.isEmpty());
+		World client = new World(); // a client leaves the chest and the mites to the server
+		client.field_72995_K = true;
+		client.func_94575_c(2, 62, 1, Block.field_71981_t.field_71990_ca);
+		Game.player(client, new ItemStack(PunMod.mitestone)).useHeldItem();
+		assertTrue(client.field_72996_f.isEmpty());
 		world.func_94575_c(2, 62, 1, Block.field_71981_t.field_71990_ca);
 		player.useHeldItem();
 		TileEntityChest chest = null;
@@ -187,6 +198,14 @@ class ItemUseTest {
 		}
 		assertTrue(player.func_70644_a(Potion.field_76429_m));
 		assertEquals(6, block.func_77960_j());
+		// one block drained and recharging leaves another held block working
+		PunMod.ublock.setDamage(block, 188);
+		player.func_70071_h_();
+		ItemStack other = new ItemStack(PunMod.ublock);
+		player.field_71071_by.field_70462_a[0] = other;
+		player.field_71071_by.field_70462_a[1] = block;
+		player.func_70071_h_();
+		assertEquals(2, other.func_77960_j());
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -19,6 +20,8 @@ public final class ItemStack {
 	int itemDamage;
 	/** The enchantments as {id, level}, in the order they were added; adding one again adds another. */
 	public final List<int[]> enchantments = new ArrayList<int[]>();
+	/** stackTagCompound */
+	public NBTTagCompound field_77990_d;
 
 	public ItemStack(Item item) {
 		this(item, 1, 0);
@@ -95,6 +98,11 @@ public final class ItemStack {
 	/** isItemEnchanted */
 	public boolean func_77948_v() {
 		return !this.enchantments.isEmpty();
+	}
+
+	/** setTagCompound */
+	public void func_77982_d(NBTTagCompound tag) {
+		this.field_77990_d = tag;
 	}
 
 	/** copy */
