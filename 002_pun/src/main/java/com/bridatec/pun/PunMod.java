@@ -130,7 +130,7 @@ public class PunMod {
 	static EnumToolMaterial FASTBREAK = EnumHelper.addToolMaterial("FASTBREAK", 2, 100, 10, 1, 15);
 
 	// Creative Tab
-	public static final CreativeTabs ThePunMod = new CreativeTabs(3, "The Pun Mod") {
+	public static final CreativeTabs ThePunMod = new CreativeTabs(CreativeTabs.getNextID(), "The Pun Mod") {
 		 private static final String __OBFID = "CL_00000022";
 		
 		/**

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -25,5 +26,10 @@ class ProxyTest {
 			RenderSnowball render = assertInstanceOf(RenderSnowball.class, RenderingRegistry.renderers.get(pair[0]));
 			assertSame(pair[1], render.field_94151_a, pair[0].toString());
 		}
+	}
+
+	@Test
+	void theModsCreativeTabComesAfterMinecraftsTwelve() {
+		assertSame(PunMod.ThePunMod, CreativeTabs.field_78032_a[12]);
 	}
 }

@@ -135,7 +135,7 @@ public class PunMod
 	static Item.ToolMaterial FASTBREAK = EnumHelper.addToolMaterial("FASTBREAK", 2, 100, 10.0f, 1.0f, 15);
 
 	// Creative tabs
-	public static final CreativeTabs ThePunMod = new CreativeTabs(3, "The Pun Mod")
+	public static final CreativeTabs ThePunMod = new CreativeTabs(CreativeTabs.getNextID(), "The Pun Mod")
 	{
 		private static final String __OBFID = "CL_00000022";
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -115,6 +116,11 @@ class Release10Test {
 			RenderSnowball render = (RenderSnowball) RenderingRegistry.renderers.get(pair[0]);
 			assertSame(pair[1], render.field_94151_a, pair[0].toString());
 		}
+	}
+
+	@Test
+	void theModsCreativeTabComesAfterMinecraftsTwelve() {
+		assertSame(PunMod.ThePunMod, CreativeTabs.field_78032_a[12]);
 	}
 
 	@Test
