@@ -20,7 +20,7 @@ public class BlockIceOre extends Block
     	this.func_149752_b(11.0F);
     	this.func_149672_a(field_149778_k);
     	this.field_149765_K = 0.98F;
-    	this.func_149715_a(3F);
+    	this.func_149715_a(1.0F);
     	
     }
     

@@ -131,8 +131,8 @@ public class ItemGreaterSword extends ItemSword {
 			target.field_70170_p.func_72869_a("portal", target.field_70165_t, target.field_70163_u, target.field_70161_v, 0D, 0D, 0D);
 			}
 		
-		// This returns true for every target and never damages the stack, so any durability loss
-		// has to come from elsewhere.
+		// This returns true for every target and wears the stack by one, as a sword's hit does.
+		stack.func_77972_a(1, attacker);
 		return true;
 	}
 	

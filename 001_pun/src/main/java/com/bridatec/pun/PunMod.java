@@ -222,8 +222,9 @@ public static BiomeGenBase extremeicecaves;
 @Mod.EventHandler
 public void preInit(FMLPreInitializationEvent event){
 	// Built first because the spawn entries near the end of this method list it as their biome.
-	// Built any later, it would still be null when those entries read it.
-	extremeicecaves = new BiomeGenExtremeIceCaves(160).func_76739_b(9474208).func_76735_a("Sn-owverWorld").func_76742_b().func_76732_a(0.0F, 0.5F);
+	// Built any later, it would still be null when those entries read it. Its id, 40, is the
+	// first that Minecraft's own biomes leave free.
+	extremeicecaves = new BiomeGenExtremeIceCaves(40).func_76739_b(9474208).func_76735_a("Sn-owverWorld").func_76742_b().func_76732_a(0.0F, 0.5F);
 	
         holeysword = new ItemHoleySword(Item.ToolMaterial.EMERALD).func_77655_b("holeysword").func_111206_d(modid + ":" + "holeysword");
         // The registry name, not the name given on the line above, is what identifies an item in
@@ -436,7 +437,7 @@ public void preInit(FMLPreInitializationEvent event){
         // the icebrick texture.
         icestairs = new BlockIceStairs(icebrick,0).func_149663_c("icestairs").func_149658_d(modid +":"+ "icebrick").func_149711_c(10f).func_149752_b(16f);
         GameRegistry.registerBlock(icestairs, "picestairs");
-        glowice = new BlockPackedIce().func_149663_c("glowice").func_149715_a(6F).func_149658_d(modid + ":" + "glowice").func_149711_c(1f);
+        glowice = new BlockPackedIce().func_149663_c("glowice").func_149715_a(1.0F).func_149658_d(modid + ":" + "glowice").func_149711_c(1f);
         GameRegistry.registerBlock(glowice, "pglowice");
         icespike = new  BlockIceSpike().func_149663_c("icespike").func_149658_d(modid + ":" + "icespike");
         GameRegistry.registerBlock(icespike, "picespice");

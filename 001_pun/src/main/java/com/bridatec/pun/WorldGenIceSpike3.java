@@ -32,7 +32,7 @@ int Z1=0;
 				// not below a fresh draw of 40 to 119.
 				for (int Y = 0; Y < 40 + rand.nextInt(80); Y++) {
 if(Y<=10){
-	if(Y==11){
+	if(Y==10){
 		X1=X1+rand.nextInt(3) - 1;
 		Z1=Z1+rand.nextInt(3) - 1;
 	}			X = X + X1+ rand.nextInt(3) - 1;
@@ -49,16 +49,16 @@ if(Y<=10){
 					world.func_147449_b(x -1+ X, y + Y, z -1+Z, mblock);
 					
 					if(rand.nextInt(2)==0){
-						world.func_147449_b(x + 2, y + Y, z +Z, mblock);
+						world.func_147449_b(x + 2+ X, y + Y, z +Z, mblock);
 					}
 					if(rand.nextInt(2)==0){
-						world.func_147449_b(x + 2, y + Y, z +Z, mblock);
+						world.func_147449_b(x - 2+ X, y + Y, z +Z, mblock);
 					}					
 					if(rand.nextInt(2)==0){
-						world.func_147449_b(x , y + Y, z +2+Z, mblock);
+						world.func_147449_b(x + X, y + Y, z +2+Z, mblock);
 					}
 					if(rand.nextInt(2)==0){
-						world.func_147449_b(x , y + Y, z -2+Z, mblock);
+						world.func_147449_b(x + X, y + Y, z -2+Z, mblock);
 					}	
 				}else if(Y<=25){
 					X = X + X1+ rand.nextInt(3) - 1;

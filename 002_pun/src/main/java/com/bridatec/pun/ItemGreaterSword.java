@@ -132,8 +132,9 @@ public class ItemGreaterSword extends ItemSword
 			target.field_70170_p.func_72869_a("portal", target.field_70165_t, target.field_70163_u,
 					target.field_70161_v, 0, 0, 0);
 		}
-		// Returns true for every target, including one that matched no type. Unlike the other
-		// weapons here, this method never wears the stack.
+		// Returns true for every target, including one that matched no type. Each hit wears the
+		// stack by one, as a sword's does.
+		item_stack.func_77972_a(1, attacker);
 		return true;
 	}
 	

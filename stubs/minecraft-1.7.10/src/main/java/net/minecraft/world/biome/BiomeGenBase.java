@@ -16,10 +16,16 @@ public class BiomeGenBase {
 			"Birch Forest", "Birch Forest Hills", "Roofed Forest", "Cold Taiga", "Cold Taiga Hills", "Mega Taiga",
 			"Mega Taiga Hills", "Extreme Hills+", "Savanna", "Savanna Plateau", "Mesa", "Mesa Plateau F",
 			"Mesa Plateau" };
+	/** The biomes with a mutated form, which stands at 128 past their own id. */
+	private static final int[] mutated = { 1, 2, 3, 4, 5, 6, 12, 21, 23, 27, 28, 29, 30, 32, 33, 34, 35, 36, 37, 38,
+			39 };
 
 	static {
 		for (int id = 0; id < vanilla.length; id++) {
 			new BiomeGenBase(id).func_76735_a(vanilla[id]);
+		}
+		for (int id : mutated) {
+			new BiomeGenBase(id + 128).func_76735_a(vanilla[id] + " M");
 		}
 	}
 
