@@ -385,7 +385,7 @@ public class EntityKnife extends EntityThrowable
 			func_70106_y();
     	}
     	// par1MovingObjectPosition was already dereferenced above, so this test always passes.
-    	// Block hits reach func_70106_y only here, and entity hits call it twice.
+    	// Block hits reach func_70106_y only here, and entity hits with a thrower call it twice.
     	if (par1MovingObjectPosition != null)
     	{
     		func_70106_y();

@@ -12,8 +12,8 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
- * On use, spawns an EntityHardEgg from the player when either condition below holds. It returns
- * the same stack it was given.
+ * On use, the server spawns an EntityHardEgg from the player when either condition below holds.
+ * It returns the same stack it was given.
  */
 public class ItemEggsterminator extends Item
 {
