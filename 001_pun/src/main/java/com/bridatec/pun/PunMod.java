@@ -205,7 +205,7 @@ public class PunMod {
     * Created while the class loads, before preInit runs. The icon is read each time it is asked
     * for, so the tab only has an item once preInit has assigned batsword.
     */
-   public static final  CreativeTabs ThePunMod = new CreativeTabs(12,"The Pun Mod") {
+   public static final  CreativeTabs ThePunMod = new CreativeTabs(CreativeTabs.getNextID(),"The Pun Mod") {
        private static final String __OBFID = "CL_00000032";
 
        /**
