@@ -32,11 +32,11 @@ public class ItemEggsterminator extends Item
 		if(player.field_71075_bZ.field_75098_d
 				|| player.field_71071_by.func_146028_b(PunMod.hardegg))
 		{
-			EntityHardEgg efly = new EntityHardEgg(world, player);
+			EntityHardEgg egg = new EntityHardEgg(world, player);
 			// Only the server spawns the egg; the client is sent it.
 			if (!world.field_72995_K)
 			{
-				world.func_72838_d(efly);
+				world.func_72838_d(egg);
 			}
 			world.func_72956_a(player, "random.pop", 1.0F, 1.0F);
 			// The pop sound is requested a second time with the same volume and pitch.

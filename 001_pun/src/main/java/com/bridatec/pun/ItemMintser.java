@@ -25,17 +25,17 @@ public class ItemMintser extends ItemSword {
 	}
 	
 	/**
-	 * The durability cost, the potion effect and the sound all use the second parameter.
+	 * The durability cost, the potion effect and the sound all go to the attacker, not to the entity hit.
 	 */
 	@Override
-	public boolean func_77644_a(ItemStack itemStack, EntityLivingBase attacker, EntityLivingBase target) {
+	public boolean func_77644_a(ItemStack itemStack, EntityLivingBase target, EntityLivingBase attacker) {
 		// Each hit costs one point of durability before the effect is applied.
-		itemStack.func_77972_a(1, target);
+		itemStack.func_77972_a(1, attacker);
 		// The effect lasts 140 ticks, which is 7 seconds at 20 ticks per second. Amplifier 2 shows
 		// as level III.
-		target.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 140, 2));
+		attacker.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 140, 2));
 		// The sound plays from that entity at volume 1 and pitch 1.
-		target.field_70170_p.func_72956_a(target, "random.fizz", 1.0F, 1.0F);
+		attacker.field_70170_p.func_72956_a(attacker, "random.fizz", 1.0F, 1.0F);
 		return true;
 	}
 	

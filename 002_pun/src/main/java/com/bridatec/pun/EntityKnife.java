@@ -89,10 +89,10 @@ public class EntityKnife extends EntityThrowable
 		{
 			hit.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 4.0F);
 			// The skeleton roll is drawn on every entity hit.
-			Item bone = pick(Item.field_77755_aX, Item.field_77704_l, Item.field_77707_k);
+			Item skeletonDrop = pick(Item.field_77755_aX, Item.field_77704_l, Item.field_77707_k);
 			if (hit instanceof EntitySkeleton)
 			{
-				steal(new ItemStack(bone));
+				steal(new ItemStack(skeletonDrop));
 			}
 			// A pig zombie is a zombie too, so it is tested first and gets only its own roll.
 			if (hit instanceof EntityPigZombie)

@@ -9,9 +9,9 @@ import net.minecraft.world.World;
 
 public class ItemMint extends ItemSeedFood
 {
-	public ItemMint(int id, int heal, float saturation, int block, int other)
+	public ItemMint(int id, int heal, float saturation, int cropId, int soilId)
 	{
-		super(id, heal, saturation, block, other);
+		super(id, heal, saturation, cropId, soilId);
 		this.func_77637_a(PunMod.ThePunMod);
 		this.func_77848_i();
 	}

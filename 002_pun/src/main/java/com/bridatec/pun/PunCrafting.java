@@ -16,9 +16,9 @@ public class PunCrafting {
 
 		// The stack is changed before it is registered, so every crafted result already carries
 		// that value.
-		ItemStack handheld = new ItemStack(PunMod.holeysword);
-		handheld.func_77964_b(750);
-		GameRegistry.addRecipe(handheld, new Object[] { "S", "S", "s",
+		ItemStack sword = new ItemStack(PunMod.holeysword);
+		sword.func_77964_b(750);
+		GameRegistry.addRecipe(sword, new Object[] { "S", "S", "s",
 				'S', Block.field_71945_L, 's', Item.field_77669_D });
 		
 		// In a shaped recipe each string is one grid row, and each letter maps to the ingredient

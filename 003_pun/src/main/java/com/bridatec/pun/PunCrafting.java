@@ -206,28 +206,28 @@ public class PunCrafting
            	Character.valueOf('I'), PunMod.batiron
            	});
             // Each Item is taken from its stack so that func_77637_a is called on the Item itself.
-            // That change applies to every stack of that item, not just d1 to d4.
-            ItemStack d1 = new ItemStack(PunMod.dyeboots);
-            Item i = d1.func_77973_b();
-            ItemStack d2 = new ItemStack(PunMod.dyechest);
-            Item i2 = d2.func_77973_b();
-            ItemStack d3 = new ItemStack(PunMod.dyelegs);
-            Item i3 = d3.func_77973_b();
-            ItemStack d4 = new ItemStack(PunMod.dyehelmet);
-            Item i4 = d4.func_77973_b();
+            // That change applies to every stack of that item, not just these four.
+            ItemStack dyeBoots = new ItemStack(PunMod.dyeboots);
+            Item bootsItem = dyeBoots.func_77973_b();
+            ItemStack dyeChest = new ItemStack(PunMod.dyechest);
+            Item chestItem = dyeChest.func_77973_b();
+            ItemStack dyeLegs = new ItemStack(PunMod.dyelegs);
+            Item legsItem = dyeLegs.func_77973_b();
+            ItemStack dyeHelmet = new ItemStack(PunMod.dyehelmet);
+            Item helmetItem = dyeHelmet.func_77973_b();
 
-               i.func_77637_a(PunMod.ThePunMod);
-               i2.func_77637_a(PunMod.ThePunMod);
-               i3.func_77637_a(PunMod.ThePunMod);
-               i4.func_77637_a(PunMod.ThePunMod);
+               bootsItem.func_77637_a(PunMod.ThePunMod);
+               chestItem.func_77637_a(PunMod.ThePunMod);
+               legsItem.func_77637_a(PunMod.ThePunMod);
+               helmetItem.func_77637_a(PunMod.ThePunMod);
 
                // The char 'I' is autoboxed to a Character, which is the same as
-               // Character.valueOf('I') used elsewhere. The stacks d1 to d4 are the ones whose
-               // items were just given the creative tab.
-               GameRegistry.addRecipe(d1, new Object[] {"I I", "I I", 'I', PunMod.dyemond});
-               GameRegistry.addRecipe(d4, new Object[] {"III", "I I", 'I', PunMod.dyemond});
-               GameRegistry.addRecipe(d2, new Object[] {"I I", "III", "III", 'I', PunMod.dyemond});
-               GameRegistry.addRecipe(d3, new Object[] {"III", "I I", "I I", 'I', PunMod.dyemond});
+               // Character.valueOf('I') used elsewhere. These are the stacks whose items were just
+               // given the creative tab.
+               GameRegistry.addRecipe(dyeBoots, new Object[] {"I I", "I I", 'I', PunMod.dyemond});
+               GameRegistry.addRecipe(dyeHelmet, new Object[] {"III", "I I", 'I', PunMod.dyemond});
+               GameRegistry.addRecipe(dyeChest, new Object[] {"I I", "III", "III", 'I', PunMod.dyemond});
+               GameRegistry.addRecipe(dyeLegs, new Object[] {"III", "I I", "I I", 'I', PunMod.dyemond});
 
                // Any enchanted variant plus Blocks.field_150346_d gives back a fresh plain piece,
                // so the variant's enchantments are not carried over. Each nd, ed and od piece has
@@ -529,32 +529,30 @@ public class PunCrafting
            	Character.valueOf('I'), PunMod.dyemond, 
            	Character.valueOf('S'), Items.field_151055_y
            	});
-           	// Here d1 to d5 are the Item objects of the nd tools. In armorRecipes the same names
-           	// hold ItemStacks of the plain dye armor.
            	ItemStack ndaxe = new ItemStack(PunMod.ndyeaxe);
            	// Efficiency-style levels are set per tool: axe 9, hoe 6, pick 8, sword 10, shovel 7.
            	// The ed tools below use the same sequence with field_77337_m.
            	ndaxe.func_77966_a(Enchantment.field_77334_n, 9);
-           	Item d1 = ndaxe.func_77973_b();
+           	Item axeItem = ndaxe.func_77973_b();
            	ItemStack ndhoe = new ItemStack(PunMod.ndyehoe);
            	ndhoe.func_77966_a(Enchantment.field_77334_n, 6);
-           	Item d2 = ndhoe.func_77973_b();
+           	Item hoeItem = ndhoe.func_77973_b();
            	ItemStack ndpick = new ItemStack(PunMod.ndyepick);
            	ndpick.func_77966_a(Enchantment.field_77334_n, 8);
-           	Item d3 = ndpick.func_77973_b();
+           	Item pickItem = ndpick.func_77973_b();
            	ItemStack ndsword = new ItemStack(PunMod.ndyesword);
            	ndsword.func_77966_a(Enchantment.field_77334_n, 10);
-           	Item d4 = ndsword.func_77973_b();
+           	Item swordItem = ndsword.func_77973_b();
            	ItemStack ndshovel = new ItemStack(PunMod.ndyeshovel);
            	ndshovel.func_77966_a(Enchantment.field_77334_n, 7);
-           	Item d5 = ndshovel.func_77973_b();      
+           	Item shovelItem = ndshovel.func_77973_b();      
             // Of the enchanted tools, only the nd variants are given the ThePunMod tab in this
             // method.
-            d1.func_77637_a(PunMod.ThePunMod);
-            d2.func_77637_a(PunMod.ThePunMod);
-            d3.func_77637_a(PunMod.ThePunMod);
-            d4.func_77637_a(PunMod.ThePunMod);
-            d5.func_77637_a(PunMod.ThePunMod);
+            axeItem.func_77637_a(PunMod.ThePunMod);
+            hoeItem.func_77637_a(PunMod.ThePunMod);
+            pickItem.func_77637_a(PunMod.ThePunMod);
+            swordItem.func_77637_a(PunMod.ThePunMod);
+            shovelItem.func_77637_a(PunMod.ThePunMod);
             GameRegistry.addShapelessRecipe(ndaxe,
                     new Object[] {PunMod.dyeaxe, Blocks.field_150385_bj
                     	});
