@@ -165,7 +165,7 @@ public class EnitiyLiqsquid extends EntitySquid
 
                 // Past three quarters of the cycle both values snap to 1; before that
                 // field_70871_bB decays to 80% per tick.
-                if ((double)f > 0.75D)
+                if (f > 0.75D)
                 {
                     this.randomMotionSpeed = 1.0F;
                     this.field_70871_bB = 1.0F;
@@ -184,9 +184,9 @@ public class EnitiyLiqsquid extends EntitySquid
 
             if (!this.field_70170_p.field_72995_K)
             {
-                this.field_70159_w = (double)(this.randomMotionVecX * this.randomMotionSpeed);
-                this.field_70181_x = (double)(this.randomMotionVecY * this.randomMotionSpeed);
-                this.field_70179_y = (double)(this.randomMotionVecZ * this.randomMotionSpeed);
+                this.field_70159_w = this.randomMotionVecX * this.randomMotionSpeed;
+                this.field_70181_x = this.randomMotionVecY * this.randomMotionSpeed;
+                this.field_70179_y = this.randomMotionVecZ * this.randomMotionSpeed;
             }
 
             float f1 = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
@@ -196,7 +196,7 @@ public class EnitiyLiqsquid extends EntitySquid
             this.field_70177_z = this.field_70761_aq;
             // Advances by 1.5*PI*field_70871_bB, about 4.71 per tick when that factor is 1.
             this.field_70859_f += (float)Math.PI * this.field_70871_bB * 1.5F;
-            this.field_70861_d += (-((float)Math.atan2((double)f1, this.field_70181_x)) * 180.0F / (float)Math.PI - this.field_70861_d) * 0.1F;
+            this.field_70861_d += (-((float)Math.atan2(f1, this.field_70181_x)) * 180.0F / (float)Math.PI - this.field_70861_d) * 0.1F;
         }
         else
         {
@@ -213,7 +213,7 @@ public class EnitiyLiqsquid extends EntitySquid
             }
 
             // Closes 2% of the gap to -90 per tick; from 0 the first step is -1.8.
-            this.field_70861_d = (float)((double)this.field_70861_d + (double)(-90.0F - this.field_70861_d) * 0.02D);
+            this.field_70861_d = (float)(this.field_70861_d + (-90.0F - this.field_70861_d) * 0.02D);
 
         }
     }

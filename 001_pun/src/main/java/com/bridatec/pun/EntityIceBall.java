@@ -32,9 +32,9 @@ public class EntityIceBall extends EntityThrowable {
 	 */
 	static void throwAt(EntityLivingBase shooter, EntityThrowable shot, EntityLivingBase target) {
 		double x = target.field_70165_t - shooter.field_70165_t;
-		double y = target.field_70163_u + (double)target.func_70047_e() - 1.1D - shot.field_70163_u;
+		double y = target.field_70163_u + target.func_70047_e() - 1.1D - shot.field_70163_u;
 		double z = target.field_70161_v - shooter.field_70161_v;
-		shot.func_70186_c(x, y + (double)(MathHelper.func_76133_a(x * x + z * z) * 0.2F), z, 1.6F, 12.0F);
+		shot.func_70186_c(x, y + MathHelper.func_76133_a(x * x + z * z) * 0.2F, z, 1.6F, 12.0F);
 		shooter.field_70170_p.func_72838_d(shot);
 	}
 

@@ -61,7 +61,7 @@ public class EntityMinion extends EntityFlying {
                 ((EntityLivingBase) targetedEntity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 250, 0));
                 ((EntityLivingBase) targetedEntity).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 250, 0));
                 ((EntityLivingBase) targetedEntity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 100, 0));
-                field_70170_p.func_72956_a((EntityLivingBase) targetedEntity, "portal.portal", 0.8F, 1.0F);
+                field_70170_p.func_72956_a(targetedEntity, "portal.portal", 0.8F, 1.0F);
             }
 
         }

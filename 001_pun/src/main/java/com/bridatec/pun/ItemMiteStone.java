@@ -10,7 +10,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -110,7 +109,7 @@ if (!EntityList.field_75627_a.containsKey(entityId))
  entity.func_70012_b(x, y, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
  entityliving.field_70759_as = entityliving.field_70177_z;
  entityliving.field_70761_aq = entityliving.field_70177_z;
- entityliving.func_110161_a((IEntityLivingData)null);
+ entityliving.func_110161_a(null);
  world.func_72838_d(entity);
  entityliving.func_70642_aH();
  }

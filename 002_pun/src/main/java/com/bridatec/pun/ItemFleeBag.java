@@ -37,7 +37,7 @@ public class ItemFleeBag extends Item
 			int randZ = rand.nextInt(10) - 5;
 			Player.field_70159_w=randX;
 			Player.field_70179_y=randZ;
-			Player.field_70143_R=(float) -150;
+			Player.field_70143_R=-150;
 			if(!Player.field_71075_bZ.field_75098_d)
 			{
 				// The stack shrinks only when this check is false. In the other dimensions it is

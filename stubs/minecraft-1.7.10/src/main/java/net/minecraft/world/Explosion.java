@@ -36,7 +36,7 @@ public class Explosion {
 			if (e != this.field_77283_e && e instanceof EntityLivingBase && dist <= 1.0D) {
 				double impact = 1.0D - dist;
 				e.func_70097_a(DamageSource.func_94539_a(this),
-						(float) (int) ((impact * impact + impact) / 2.0D * 8.0D * reach + 1.0D));
+						(int) ((impact * impact + impact) / 2.0D * 8.0D * reach + 1.0D));
 				if (this.field_77286_a) {
 					e.func_70015_d(8);
 				}
