@@ -50,10 +50,9 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 								world.func_147465_d(x +X, y +1, z +Z, Blocks.field_150486_ae, 0, 2);
 								TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x +X, y +1, z +Z);
 								if (tileentitychest != null) {
-									java.util.List li = ChestGenHooks.getItems("strongholdCorridor", rand);
 									// The last argument ranges from 1 to 11, because
 									// rand.nextInt(11) gives 0..10.
-									WeightedRandomChestContent.func_76293_a(rand, li, tileentitychest, rand.nextInt(11) +1);
+									WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("strongholdCorridor", rand), tileentitychest, rand.nextInt(11) +1);
 								}
 						}
 					}
@@ -147,8 +146,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 							world.func_147465_d(x +X, y -3, z +Z, Blocks.field_150486_ae, 0, 2);
 							TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x +X, y -3, z +Z);
 							if (tileentitychest != null) {
-								java.util.List li = ChestGenHooks.getItems("strongholdCorridor", rand);
-								WeightedRandomChestContent.func_76293_a(rand, li, tileentitychest, rand.nextInt(11) +1);
+								WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("strongholdCorridor", rand), tileentitychest, rand.nextInt(11) +1);
 							}
 						}
 					}
@@ -201,8 +199,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 							world.func_147465_d(x +X, y -19, z +Z +3, Blocks.field_150486_ae, 0, 2);
 							TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x +X, y -19, z +Z +3);
 							if (tileentitychest != null) {
-								java.util.List li = ChestGenHooks.getItems("strongholdCorridor", rand);
-								WeightedRandomChestContent.func_76293_a(rand, li, tileentitychest, rand.nextInt(11) +1);
+								WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("strongholdCorridor", rand), tileentitychest, rand.nextInt(11) +1);
 							}
 						}
 					}
@@ -257,8 +254,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 							world.func_147465_d(x +X, y -35, z +Z +5, Blocks.field_150486_ae, 0, 2);
 							TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x +X, y -35, z +Z +5);
 							if (tileentitychest != null) {
-								java.util.List li = ChestGenHooks.getItems("pyramidJungleChest", rand);
-								WeightedRandomChestContent.func_76293_a(rand, li, tileentitychest, rand.nextInt(11) +1);
+								WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("pyramidJungleChest", rand), tileentitychest, rand.nextInt(11) +1);
 							}
 						}
 					}
@@ -310,8 +306,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 							world.func_147465_d(x +X, y -51, z +Z +7, Blocks.field_150486_ae, 0, 2);
 							TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x +X, y -51, z +Z +7);
 							if (tileentitychest != null) {
-								java.util.List li = ChestGenHooks.getItems("pyramidJungleChest", rand);
-								WeightedRandomChestContent.func_76293_a(rand, li, tileentitychest, rand.nextInt(11) +1);
+								WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("pyramidJungleChest", rand), tileentitychest, rand.nextInt(11) +1);
 							}
 						}
 					}
@@ -377,8 +372,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 							world.func_147465_d(x +X, y -11, z +Z +20, Blocks.field_150486_ae, 0, 2);
 							TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x +X, y -11, z +Z +20);
 							if (tileentitychest != null) {
-								java.util.List li = ChestGenHooks.getItems("pyramidJungleChest", rand);
-								WeightedRandomChestContent.func_76293_a(rand, li, tileentitychest, rand.nextInt(11) +1);
+								WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("pyramidJungleChest", rand), tileentitychest, rand.nextInt(11) +1);
 							}
 						}
 					}
@@ -433,8 +427,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 							world.func_147465_d(x +X, y -27, z +Z +17, Blocks.field_150486_ae, 0, 2);
 							TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x +X, y -27, z +Z +17);
 							if (tileentitychest != null) {
-								java.util.List li = ChestGenHooks.getItems("pyramidJungleChest", rand);
-								WeightedRandomChestContent.func_76293_a(rand, li, tileentitychest, rand.nextInt(11) +1);
+								WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("pyramidJungleChest", rand), tileentitychest, rand.nextInt(11) +1);
 							}
 						}
 					}
@@ -486,8 +479,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 							world.func_147465_d(x +X, y -43, z +Z +15, Blocks.field_150486_ae, 0, 2);
 							TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x +X, y -43, z +Z +15);
 							if (tileentitychest != null) {
-								java.util.List li = ChestGenHooks.getItems("pyramidJungleChest", rand);
-								WeightedRandomChestContent.func_76293_a(rand, li, tileentitychest, rand.nextInt(11) +1);
+								WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("pyramidJungleChest", rand), tileentitychest, rand.nextInt(11) +1);
 							}
 						}
 					}
@@ -574,8 +566,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 							world.func_147465_d(x +X, y +19, z +Z, Blocks.field_150486_ae, 0, 2);
 							TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x +X, y +19, z +Z);
 							if (tileentitychest != null) {
-								java.util.List li = ChestGenHooks.getItems("strongholdCorridor", rand);
-								WeightedRandomChestContent.func_76293_a(rand, li, tileentitychest, rand.nextInt(11) +1);
+								WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("strongholdCorridor", rand), tileentitychest, rand.nextInt(11) +1);
 							}
 						}
 					}
@@ -594,8 +585,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 							world.func_147465_d(x +X, y +25, z +Z, Blocks.field_150486_ae, 0, 2);
 							TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x +X, y +25, z +Z);
 							if (tileentitychest != null) {
-								java.util.List li = ChestGenHooks.getItems("strongholdCorridor", rand);
-								WeightedRandomChestContent.func_76293_a(rand, li, tileentitychest, rand.nextInt(11) +1);
+								WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("strongholdCorridor", rand), tileentitychest, rand.nextInt(11) +1);
 							}
 						}
 					}
@@ -618,8 +608,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 							world.func_147465_d(x +X, y +36, z +Z, Blocks.field_150486_ae, 0, 2);
 							TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x +X, y +36, z +Z);
 							if (tileentitychest != null) {
-								java.util.List li = ChestGenHooks.getItems("strongholdCorridor", rand);
-								WeightedRandomChestContent.func_76293_a(rand, li, tileentitychest, rand.nextInt(11) +1);
+								WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("strongholdCorridor", rand), tileentitychest, rand.nextInt(11) +1);
 							}
 						}
 					}
@@ -638,8 +627,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 							world.func_147465_d(x +X, y +40, z +Z, Blocks.field_150486_ae, 0, 2);
 							TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x +X, y +40, z +Z);
 							if (tileentitychest != null) {
-								java.util.List li = ChestGenHooks.getItems("strongholdCorridor", rand);
-								WeightedRandomChestContent.func_76293_a(rand, li, tileentitychest, rand.nextInt(11) +1);
+								WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("strongholdCorridor", rand), tileentitychest, rand.nextInt(11) +1);
 							}
 						}
 					}
@@ -658,8 +646,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 							world.func_147465_d(x +X, y +44, z +Z, Blocks.field_150486_ae, 0, 2);
 							TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x +X, y +44, z +Z);
 							if (tileentitychest != null) {
-								java.util.List li = ChestGenHooks.getItems("strongholdCorridor", rand);
-								WeightedRandomChestContent.func_76293_a(rand, li, tileentitychest, rand.nextInt(11) +1);
+								WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("strongholdCorridor", rand), tileentitychest, rand.nextInt(11) +1);
 							}
 						}
 					}
@@ -678,8 +665,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 							world.func_147465_d(x +X, y +48, z +Z, Blocks.field_150486_ae, 0, 2);
 							TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x +X, y +48, z +Z);
 							if (tileentitychest != null) {
-								java.util.List li = ChestGenHooks.getItems("strongholdCorridor", rand);
-								WeightedRandomChestContent.func_76293_a(rand, li, tileentitychest, rand.nextInt(11) +1);
+								WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("strongholdCorridor", rand), tileentitychest, rand.nextInt(11) +1);
 							}
 						}
 					}
@@ -698,8 +684,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 							world.func_147465_d(x +X, y +52, z +Z, Blocks.field_150486_ae, 0, 2);
 							TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x +X, y +52, z +Z);
 							if (tileentitychest != null) {
-								java.util.List li = ChestGenHooks.getItems("strongholdCorridor", rand);
-								WeightedRandomChestContent.func_76293_a(rand, li, tileentitychest, rand.nextInt(11) +1);
+								WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("strongholdCorridor", rand), tileentitychest, rand.nextInt(11) +1);
 							}
 						}
 					}
@@ -724,16 +709,14 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 				world.func_147465_d(x +10, y +56, z +12, Blocks.field_150486_ae, 0, 2);
 				TileEntityChest tileentitychest2 = (TileEntityChest)world.func_147438_o(x +10, y +56, z +12);
 				if (tileentitychest2 != null) {
-					java.util.List li2 = ChestGenHooks.getItems("pyramidJungleChest", rand);
 					// rand.nextInt(11) + 30 gives 30 to 40 for these two chests, against 1 to 11
 					// everywhere else.
-					WeightedRandomChestContent.func_76293_a(rand, li2, tileentitychest2, rand.nextInt(11) +30);
+					WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("pyramidJungleChest", rand), tileentitychest2, rand.nextInt(11) +30);
 				}
 				world.func_147465_d(x +10, y +56, z +13, Blocks.field_150486_ae, 0, 2);
 				tileentitychest2 = (TileEntityChest)world.func_147438_o(x +10, y +56, z +13);
 				if (tileentitychest2 != null) {
-					java.util.List li2 = ChestGenHooks.getItems("pyramidJungleChest", rand);
-					WeightedRandomChestContent.func_76293_a(rand, li2, tileentitychest2, rand.nextInt(11) +30);
+					WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("pyramidJungleChest", rand), tileentitychest2, rand.nextInt(11) +30);
 				}
 				// Second tier, inset three blocks, with walls from y+5 to y+12 and its roof at
 				// y+12 from line 711.
@@ -793,8 +776,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 							world.func_147465_d(x +X, y +13, z +Z, Blocks.field_150486_ae, 0, 2);
 							TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x +X, y +13, z +Z);
 							if (tileentitychest != null) {
-								java.util.List li = ChestGenHooks.getItems("pyramidJungleChest", rand);
-								WeightedRandomChestContent.func_76293_a(rand, li, tileentitychest, rand.nextInt(11) +1);
+								WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("pyramidJungleChest", rand), tileentitychest, rand.nextInt(11) +1);
 							}
 						}
 					}
@@ -855,8 +837,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 							world.func_147465_d(x +X, y +32, z +Z, Blocks.field_150486_ae, 0, 2);
 							TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x +X, y +32, z +Z);
 							if (tileentitychest != null) {
-								java.util.List li = ChestGenHooks.getItems("pyramidJungleChest", rand);
-								WeightedRandomChestContent.func_76293_a(rand, li, tileentitychest, rand.nextInt(11) +1);
+								WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("pyramidJungleChest", rand), tileentitychest, rand.nextInt(11) +1);
 							}
 						}
 					}

@@ -28,8 +28,7 @@ public class ItemCrossBow extends Item {
 	@Override
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft)
 	{
-		EntityGold entitygold = new EntityGold(world, player);
-		world.func_72838_d(entitygold);
+		world.func_72838_d(new EntityGold(world, player));
 		world.func_72956_a(player, "random.bow", 1.0F, 1.0F);
 		stack.func_77972_a(1, player);
 	}

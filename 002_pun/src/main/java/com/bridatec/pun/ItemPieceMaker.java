@@ -34,8 +34,7 @@ public class ItemPieceMaker extends ItemSword{
         par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
         // The entity is spawned before func_77972_a, so a throw still happens on the use that
         // consumes the last damage.
-        EntityPiece entitypiece = new EntityPiece(par2World,par3EntityPlayer);
-        par2World.func_72838_d(entitypiece);
+        par2World.func_72838_d(new EntityPiece(par2World,par3EntityPlayer));
         par1ItemStack.func_77972_a(1, par3EntityPlayer);
         // (a - b) lies in (-1, 1), so the pitch falls between 1.8 × 0.4 = 0.72 and 1.8 × 0.6 =
         // 1.08.

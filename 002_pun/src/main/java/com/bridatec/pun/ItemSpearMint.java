@@ -21,8 +21,7 @@ public class ItemSpearMint extends Item{
 	}
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
-        EntitySpearMint entityspearmint = new EntitySpearMint(par2World,par3EntityPlayer,1.2F);
-        par2World.func_72838_d(entityspearmint);
+        par2World.func_72838_d(new EntitySpearMint(par2World,par3EntityPlayer,1.2F));
         // The pitch is fixed at 1.0, unlike the randomized pitch the knife uses.
         par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F);
         // Only when field_75098_d is false is one taken from the stack. The stack is returned

@@ -21,8 +21,7 @@ public class ItemStealKnife extends Item{
         // A fresh Random is made on every use. The pitch below ranges from 0.72 to 1.08.
         Random rand = new Random();
         
-        EntityKnife entityknife = new EntityKnife(par2World,par3EntityPlayer);
-        par2World.func_72838_d(entityknife);
+        par2World.func_72838_d(new EntityKnife(par2World,par3EntityPlayer));
         if(!par3EntityPlayer.field_71075_bZ.field_75098_d)
         {
         	// This runs only when field_75098_d is false, the same rule ItemSpearMint uses.
