@@ -60,7 +60,7 @@ public class EntityKnife extends EntityThrowable
     	public EntityKnife(World par1World, double par2, double par4, double par6) 
     	{
     		super(par1World, par2, par4, par6);
-    		// Same immediate removal as the world-only constructor.
+    		// Removed at once, on a client as well as on the server.
     		this.func_70106_y();
     	}
 
@@ -80,8 +80,9 @@ public class EntityKnife extends EntityThrowable
     			func_70106_y();
     			return;
     		}
-    		// This roll runs on every entity hit and picks the skeleton drop. The starting value
-    		// of drop is always overwritten, since nextInt(3) gives only 0, 1 or 2.
+    		// This roll runs on every entity hit that has a thrower and picks the skeleton drop.
+    		// The starting value of drop is always overwritten, since nextInt(3) gives only 0, 1
+    		// or 2.
     		int i = field_70146_Z.nextInt(3);
     		Object drop = Items.field_151055_y;
     		if (i == 0)
@@ -305,7 +306,7 @@ public class EntityKnife extends EntityThrowable
     			this.func_85052_h().field_70170_p.func_72838_d(item);
     		}
     		// The rolls for the PunMod types are drawn before the type test, so the generator
-    		// advances on every entity hit, whatever was struck.
+    		// advances on every entity hit that has a thrower, whatever was struck.
     		i = field_70146_Z.nextInt(2);
 			if (i == 0)
 			{

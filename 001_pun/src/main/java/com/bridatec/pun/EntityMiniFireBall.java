@@ -43,7 +43,7 @@ public class EntityMiniFireBall extends EntityThrowable
         {
      	this.func_70106_y();
         }
-        // Each particle offset lies in [0, 0.025), from nextDouble() / 40.
+        // Each particle velocity component lies in [0, 0.025), from nextDouble() / 40.
         this.field_70170_p.func_72869_a("smoke", this.field_70165_t, this.field_70163_u, this.field_70161_v,
                 this.field_70146_Z.nextDouble() / 40, this.field_70146_Z.nextDouble() / 40, this.field_70146_Z.nextDouble() / 40);
         this.field_70170_p.func_72869_a("flame", this.field_70165_t, this.field_70163_u, this.field_70161_v,

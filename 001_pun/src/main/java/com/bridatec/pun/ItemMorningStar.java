@@ -25,7 +25,7 @@ public class ItemMorningStar extends Item
 		world.func_72877_b(0);
 		if(!Player.field_71075_bZ.field_75098_d)
 		{
-			// One item is used up per click, except when this check is true.
+			// One item is used up per click, except in creative mode.
 			item_stack.field_77994_a-=1;
 		}
 		return item_stack;

@@ -783,7 +783,7 @@ public class PunCrafting
                 Character.valueOf('S'),
                 Items.field_151055_y
         });
-        // breakfast uses the pickaxe shape with three different items across the top row.
+        // breakfast uses the pickaxe shape with porkchop, egg, porkchop across the top row.
         GameRegistry.addRecipe(new ItemStack(PunMod.breakfast), 
                 new Object[] {
         	"IEI",

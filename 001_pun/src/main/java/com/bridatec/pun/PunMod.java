@@ -529,8 +529,8 @@ public void preInit(FMLPreInitializationEvent event){
         BiomeGenBase [] spawn = BiomeGenBase.func_150565_n();
         for(int i = 0;i<40;i++){
         // Arguments are weight, minimum and maximum group size, spawn type and biomes, so these
-        // spawn in groups of exactly 4 at weight 20. Weight counts against the other monster
-        // entries in the same biome.
+        // spawn in groups of exactly 4, at weights 20, 10, 3 and 4. Weight counts against the
+        // other monster entries in the same biome.
         EntityRegistry.addSpawn(EntityHSkeleton.class, 20, 4, 4, EnumCreatureType.monster, new BiomeGenBase[] {spawn[i]});
         EntityRegistry.addSpawn(EntityXZombie.class, 10, 4, 4, EnumCreatureType.monster, new BiomeGenBase[] {spawn[i]});
         EntityRegistry.addSpawn(EntityCloud.class, 3, 4, 4, EnumCreatureType.monster, new BiomeGenBase[] {spawn[i]});

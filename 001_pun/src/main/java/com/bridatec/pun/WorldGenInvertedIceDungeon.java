@@ -78,7 +78,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 						world.func_147449_b(x +X, y -63, z +Z, PunMod.icespike);
 					}
 				}
-				// Offsets 3..21 leave the spike layer from line 56 exposed only on the two-block
+				// Offsets 3..21 leave the spike layer at y-63 exposed only on the two-block
 				// border at offsets 1-2 and 22-23. The slab rises five layers, from y-63 to y-59.
 				for (int Z = 1;Z <= 19; ++Z) {
 					for (int X = 1;X <= 19; ++X) {
@@ -120,7 +120,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 					}
 				}
 				// Supports are placed under Z 2..4 only. The step at Z=5 is at y-3 and rests
-				// directly on the y-4 strip laid by the loop at line 123.
+				// directly on the y-4 strip at X 22..23, laid after the first walkway below.
 				for (int Z = 2;Z <= 4; ++Z) {
 					for (int X = 0;X <= 2; ++X) {
 						for (int Y = -1;Y >= -9; --Y) {
@@ -165,7 +165,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 					}
 				}
 				// West run from the y-4 walkway down to a stair at y-11, z+10. It lands on the X
-				// 1..2 strip at y-12 that is laid later at line 305. Each stair has a brick one
+				// 1..2 strip at y-12 that is laid later in this method. Each stair has a brick one
 				// block below it.
 				for (int Z = 2;Z <= 9; ++Z) {
 					for (int X = 0;X <= 1; ++X) {
@@ -205,7 +205,8 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 					}
 				}
 				// The rows at z+7 and z+4 are the two edges of the y-20 walkway (z+4..z+7). The
-				// same rule as line 118 applies: even X on these rows lose any spawner or chest.
+				// same rule as on the y-4 walkway applies: even X on these rows lose any spawner or
+				// chest.
 				// The y-36 and y-52 levels repeat this pattern.
 				for (int X = 1;X <= 23; ++X) {
 					if (X % 2 == 0) {
@@ -326,8 +327,8 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 						world.func_147449_b(x +X +20, y -52, z +Z, PunMod.icebrick);
 					}
 				}
-				// The last run ends with a stair at y-59, z+19. That is level with the slab top
-				// from line 61, but over the border at X 1..2 rather than on the slab.
+				// The last run ends with a stair at y-59, z+19. That is level with the top of the
+				// slab in the pit, but over the border at X 1..2 rather than on the slab.
 				for (int Z = 2;Z <= 9; ++Z) {
 					for (int X = 0;X <= 1; ++X) {
 						for (int Y = -1;Y >= -9; --Y) {
@@ -346,7 +347,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 						}
 					}
 				}
-				// Strip along X 1..2 where the run from line 128 ends. The levels are eight layers
+				// Strip along X 1..2 where the west run from the y-4 walkway ends. The levels are eight layers
 				// apart: y-4, y-12, y-20, y-28, y-36, y-44 and y-52.
 				for (int X = 1;X <= 2; ++X) {
 					for (int Z = 1;Z <= 23; ++Z) {
@@ -378,7 +379,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 					}
 				}
 				// East run from y-12 down to y-19 at z+13, landing on the y-20 strip at X 22..23
-				// from line 176. Runs alternate between the west and east sides, so each level has
+				// laid above. Runs alternate between the west and east sides, so each level has
 				// to be crossed to reach the next.
 				for (int Z = 2;Z <= 9; ++Z) {
 					for (int X = 0;X <= 1; ++X) {
@@ -546,7 +547,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 					}
 				}
 				// Ceiling of the surface room, which is three blocks high (y+1..y+3). This must
-				// come before line 856, which cuts it open for the stair up.
+				// come before the opening at X 19..20, cut later for the stair up.
 				for (int Z = 1;Z <= 23; ++Z) {
 					for (int X = 1;X <= 23; ++X) {
 						world.func_147449_b(x +X, y +4, z +Z, PunMod.icebrick);
@@ -591,7 +592,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 					}
 				}
 				// The spire floors at y+35, 39, 43, 47, 51 and 55 span offsets 9..15, the same
-				// offsets as the spire walls from line 791. Those walls run later and replace any
+				// offsets as the spire walls at 9 and 15. Those walls run later and replace any
 				// spawner or chest rolled on the edge, so only the inner 5 by 5 keeps them. A 1 in
 				// 25 chance over those 25 cells averages one spawner per floor.
 				for (int Z = 9;Z <= 15; ++Z) {
@@ -719,7 +720,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 					WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("pyramidJungleChest", rand), tileentitychest2, rand.nextInt(11) +30);
 				}
 				// Second tier, inset three blocks, with walls from y+5 to y+12 and its roof at
-				// y+12 from line 711.
+				// y+12 laid below.
 				for (int Y = 5;Y <= 12; ++Y) {
 					for (int Z = 3;Z <= 21; ++Z) {
 						world.func_147449_b(x +3, y +Y, z +Z, PunMod.icebrick);
@@ -761,7 +762,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 					}
 				}
 				// Roof of the second tier over offsets 4..20. Spawners and chests rolled at y+13
-				// on the 6..18 ring are later overwritten by the third-tier walls from line 731.
+				// on the 6..18 ring are later overwritten by the third-tier walls below.
 				for (int Z = 4;Z <= 20; ++Z) {
 					for (int X = 4;X <= 20; ++X) {
 						world.func_147449_b(x +X, y +12, z +Z, PunMod.icebrick);
@@ -782,7 +783,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 					}
 				}
 				// Third-tier walls at offsets 6 and 18, from y+13 to y+31. The floors at y+18 and
-				// y+24 (lines 504 and 524) lie inside at 7..17 and never touch these walls.
+				// y+24, laid earlier, lie inside at 7..17 and never touch these walls.
 				for (int Y = 13;Y <= 31; ++Y) {
 					for (int Z = 6;Z <= 18; ++Z) {
 						world.func_147449_b(x +6, y +Y, z +Z, PunMod.icebrick);
@@ -843,7 +844,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 					}
 				}
 				// Spire walls at offsets 9 and 15, from y+32 to y+55. They also cover the edge
-				// cells of the y+32 spawner layer from line 771.
+				// cells of the y+32 spawner layer above.
 				for (int Y = 32;Y <= 55; ++Y) {
 					for (int Z = 9;Z <= 15; ++Z) {
 						world.func_147449_b(x +9, y +Y, z +Z, PunMod.icebrick);
@@ -865,7 +866,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 					}
 				}
 				// The top chamber is one block wider, with walls at 8 and 16 from y+55 to y+63.
-				// Its roof at y+63 comes from line 851 and its battlements at y+64 sit on even
+				// Its roof at y+63 is laid below, and its battlements at y+64 sit on even
 				// offsets.
 				for (int Y = 55;Y <= 63; ++Y) {
 					for (int Z = 8;Z <= 16; ++Z) {
@@ -1038,7 +1039,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 					world.func_147449_b(x +14, y +39, z +Z +10, Blocks.field_150350_a);
 				}
 				// Y stops at -4, so Z=6 never matches. The steps run from y+39 down to y+36,
-				// landing on the y+35 floor. The runs at lines 985, 1002, 1026, 1043 and 1060 are
+				// landing on the y+35 floor. The other spire runs, whose Y also stops at -4, are
 				// cut off the same way.
 				for (int Z = 2;Z <= 6; ++Z) {
 					for (int Y = -1;Y >= -4; --Y) {
@@ -1169,7 +1170,7 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 				world.func_147449_b(x +17, y +31, z +17, PunMod.glowice);
 		// Java's % keeps the sign of the dividend, so -1 % 4 is -1. Only Y = -64, -60, ..., -4
 		// give 0, which puts 16 blocks of PunMod.glowice into each of these outer wall columns,
-		// replacing bricks laid at line 459.
+		// replacing their bricks.
 		for (int Y = -64;Y <= -1; ++Y) {
 			if (Y % 4 == 0) {
 				world.func_147449_b(x, y +Y, z, PunMod.glowice);

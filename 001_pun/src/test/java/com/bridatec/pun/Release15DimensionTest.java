@@ -37,7 +37,7 @@ class Release15DimensionTest {
 		assertSame(Blocks.field_150350_a, world.func_147439_a(5, 191, 9));
 		assertSame(Blocks.field_150432_aD, world.func_147439_a(15, 192, 15));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(16, 63, 9));
-		assertEquals("Mega Taiga M", BiomeGenBase.func_150565_n()[160].field_76791_y); // left as it was
+		assertEquals("Mega Taiga M", BiomeGenBase.func_150565_n()[160].field_76791_y); // Minecraft's own biome 160 is kept
 	}
 
 	@Test

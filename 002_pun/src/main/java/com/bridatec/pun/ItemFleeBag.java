@@ -40,7 +40,7 @@ public class ItemFleeBag extends Item
 			Player.field_70143_R=-150;
 			if(!Player.field_71075_bZ.field_75098_d)
 			{
-				// The stack shrinks only when this check is false. In the other dimensions it is
+				// The stack shrinks only outside creative mode. In the other dimensions it is
 				// never touched.
 				item_stack.field_77994_a-=1;
 			}

@@ -35,7 +35,7 @@ public class ItemFlyingPan extends ItemSword
 		player.field_70181_x=1.5;
 		if(!player.field_71075_bZ.field_75098_d)
 		{
-			// On a right-click the stack is worn by 1 only when this check is false.
+			// On a right-click the stack is worn by 1 only outside creative mode.
 			item_stack.func_77972_a(1, player);
 		}
 		return item_stack;

@@ -12,8 +12,8 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.util.EnumChatFormatting;
 
 /**
- * The only sword here whose material comes from the caller. It adds nothing beyond constructor
- * values and a tooltip.
+ * Sword whose material is chosen by the caller. It adds nothing beyond constructor values and a
+ * tooltip.
  */
 public class ItemHoleySword extends ItemSword
 {

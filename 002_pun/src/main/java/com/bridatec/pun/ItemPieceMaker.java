@@ -36,8 +36,8 @@ public class ItemPieceMaker extends ItemSword{
         // consumes the last damage.
         par2World.func_72838_d(new EntityPiece(par2World,par3EntityPlayer));
         par1ItemStack.func_77972_a(1, par3EntityPlayer);
-        // (a - b) lies in (-1, 1), so the pitch falls between 1.8 × 0.4 = 0.72 and 1.8 × 0.6 =
-        // 1.08.
+        // (a - b) lies in (-1, 1), so the pitch falls between 1.8 × 0.3 = 0.54 and 1.8 × 0.7 =
+        // 1.26.
         par2World.func_72956_a(par3EntityPlayer, "mob.enderdragon.wings", 1.4F, 1.8F * ((this.random.nextFloat() - this.random.nextFloat()) * 0.2F + 0.5F));
         return par1ItemStack;
     }

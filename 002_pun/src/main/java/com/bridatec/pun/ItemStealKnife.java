@@ -18,7 +18,7 @@ public class ItemStealKnife extends Item{
 	
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
-        // A fresh Random is made on every use. The pitch below ranges from 0.72 to 1.08.
+        // A fresh Random is made on every use. The pitch below ranges from 0.54 to 1.26.
         Random rand = new Random();
         
         par2World.func_72838_d(new EntityKnife(par2World,par3EntityPlayer));

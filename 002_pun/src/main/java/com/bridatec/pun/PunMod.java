@@ -256,7 +256,7 @@ public class PunMod {
 		LanguageRegistry.addName(mint, "MintBlock");
 
 		// This reads the mint block's ID, so the block must be constructed before this line.
-		// Moving it above line 221 would dereference null.
+		// Moving it above the mint block would dereference null.
 		mintleaf = new ItemMint(7025, 0, 0.2f, PunMod.mint.field_71990_ca, Block.field_72050_aA.field_71990_ca).func_77655_b("mintleaf").func_111206_d("bridatec_pun" + ":" + "mintleaf");
 		GameRegistry.registerItem(mintleaf, "pmintleaf");
 		LanguageRegistry.addName(mintleaf, "Mint");

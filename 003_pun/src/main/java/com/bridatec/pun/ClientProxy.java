@@ -8,8 +8,8 @@ import net.minecraft.init.Items;
 public class ClientProxy extends commonProxy
 {
 	/**
-	 * Release 1.0's thrown entities reuse the snowball renderer, drawn as the icon of the item
-	 * passed in.
+	 * Release 1.0's thrown entities, all but the spear mint, reuse the snowball renderer, drawn as
+	 * the icon of the item passed in.
 	 */
 	@Override
 	public void registerRenderInformation()

@@ -530,7 +530,7 @@ public class PunCrafting
            	Character.valueOf('S'), Items.field_151055_y
            	});
            	ItemStack ndaxe = new ItemStack(PunMod.ndyeaxe);
-           	// Efficiency-style levels are set per tool: axe 9, hoe 6, pick 8, sword 10, shovel 7.
+           	// Fire aspect levels are set per tool: axe 9, hoe 6, pick 8, sword 10, shovel 7.
            	// The ed tools below use the same sequence with field_77337_m.
            	ndaxe.func_77966_a(Enchantment.field_77334_n, 9);
            	Item axeItem = ndaxe.func_77973_b();

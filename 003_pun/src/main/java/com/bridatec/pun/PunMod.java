@@ -124,7 +124,7 @@ public class PunMod
 	// BAT is null until preInit assigns it, so every bat tool must be constructed after that
 	// assignment.
 	static Item.ToolMaterial BAT;
-	// The durability factor is 25 and enchantability is 10. Unlike the tool materials, this is
+	// The durability factor is 25 and enchantability is 10. Unlike BAT and DYEMOND, this is
 	// created during class initialisation, before preInit runs.
 	static ItemArmor.ArmorMaterial ABAT = EnumHelper.addArmorMaterial("BAT", 25, BatArray, 10);
 	// DYEMOND is null until preInit assigns it, so all dyemond tools must be constructed after
