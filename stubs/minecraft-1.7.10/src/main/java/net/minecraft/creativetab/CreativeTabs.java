@@ -27,7 +27,7 @@ public abstract class CreativeTabs {
 		field_78032_a[index] = this;
 	}
 
-	/** Forge's: the first index no tab holds yet */
+	/** Forge's: the index just past the tab array, where the next new tab goes */
 	public static int getNextID() {
 		return field_78032_a.length;
 	}

@@ -83,7 +83,7 @@ public abstract class EntityLivingBase extends Entity {
 		return false;
 	}
 
-	/** addPotionEffect: a stronger or longer effect replaces the one running. */
+	/** addPotionEffect: a stronger effect, or a longer one as strong, replaces the one running. */
 	public void func_70690_d(PotionEffect effect) {
 		PotionEffect old = this.effects.get(effect.func_76456_a());
 		if (old == null || effect.func_76458_c() > old.func_76458_c()

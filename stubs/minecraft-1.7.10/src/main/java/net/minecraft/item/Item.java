@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.7.10's Item with Forge's additions (host code, not part of the mod).
-// Every item made is kept in creation order; its place in that list is its numeric id.
 package net.minecraft.item;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -14,8 +12,6 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 public class Item {
-	private static final List<Item> items = new ArrayList<Item>();
-
 	/** The tool and weapon materials. A class rather than an enum so EnumHelper can add more. */
 	public static final class ToolMaterial {
 		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
@@ -70,7 +66,6 @@ public class Item {
 	protected String field_111218_cA;
 
 	public Item() {
-		items.add(this);
 	}
 
 	/** getItemFromBlock */

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10's ItemStack with Forge's additions (host code, not part of the
-// mod). Enchantments are kept in a map in place of the host's NBT list.
+// mod). Enchantments are kept in a list of {id, level} pairs in place of the host's NBT list.
 package net.minecraft.item;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.6.4's EntitySilverfish (host code, not part of the mod): the host's mob, here only
-// its kind.
+// its kind and its living sound.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLiving;

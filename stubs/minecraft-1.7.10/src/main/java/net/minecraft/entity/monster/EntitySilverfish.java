@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10's EntitySilverfish (host code, not part of the mod): the host's mob, here
-// only its kind.
+// only its kind and its living sound.
 package net.minecraft.entity.monster;
 
 import net.minecraft.world.World;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10's EntitySquid (host code, not part of the mod): the host's mob, here
-// only its kind.
+// only its kind and that it breathes under water.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLiving;
