@@ -212,7 +212,7 @@ class Release15ProjectileTest {
 		EntityKnife knife = new EntityKnife(player.field_70170_p);
 		knife.func_70107_b(0, 65, 1);
 		knife.field_70179_y = 1.0D;
-		EntityCow cow = at(player, new EntityCow(player.field_70170_p), 4);
+		at(player, new EntityCow(player.field_70170_p), 4);
 		fly(knife);
 		assertTrue(knife.field_70161_v > 3);
 		assertEquals(2, player.field_70170_p.field_72996_f.size());
