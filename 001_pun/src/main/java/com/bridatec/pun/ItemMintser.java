@@ -25,7 +25,8 @@ public class ItemMintser extends ItemSword {
 	}
 	
 	/**
-	 * The durability cost, the potion effect and the sound all go to the attacker, not to the entity hit.
+	 * The durability cost, the potion effect and the sound all go to the attacker, not to the entity
+	 * hit.
 	 */
 	@Override
 	public boolean func_77644_a(ItemStack itemStack, EntityLivingBase target, EntityLivingBase attacker) {

@@ -347,8 +347,8 @@ public class WorldGenInvertedIceDungeon extends WorldGenerator {
 						}
 					}
 				}
-				// Strip along X 1..2 where the west run from the y-4 walkway ends. The levels are eight layers
-				// apart: y-4, y-12, y-20, y-28, y-36, y-44 and y-52.
+				// Strip along X 1..2 where the west run from the y-4 walkway ends. The levels are eight
+				// layers apart: y-4, y-12, y-20, y-28, y-36, y-44 and y-52.
 				for (int X = 1;X <= 2; ++X) {
 					for (int Z = 1;Z <= 23; ++Z) {
 						world.func_147449_b(x +X, y -12, z +Z, PunMod.icebrick);
